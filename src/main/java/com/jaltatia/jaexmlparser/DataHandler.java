@@ -208,6 +208,9 @@ public class DataHandler extends DefaultHandler2 {
             // caller.
             System.setProperty("org.xml.sax.driver", "org.xmlpull.v1.sax2.Driver");
             SAXParserFactory spf = SAXParserFactory.newInstance();
+            // startElement and endElement build nodes from the local name, which a factory
+            // reports only when namespace aware (the JDK's default is not).
+            spf.setNamespaceAware(true);
             SAXParser sp = spf.newSAXParser();
             XMLReader xr = sp.getXMLReader();
 
@@ -259,6 +262,7 @@ public class DataHandler extends DefaultHandler2 {
 
             System.setProperty("org.xml.sax.driver", "org.xmlpull.v1.sax2.Driver");
             SAXParserFactory spf = SAXParserFactory.newInstance();
+            spf.setNamespaceAware(true);
             SAXParser sp = spf.newSAXParser();
             XMLReader xr = sp.getXMLReader();
 
