@@ -23,9 +23,9 @@ public class ValidIDSMapObject
 	private static ValidIDSMapObject m_Instance = null;
 	
 	/**
-	 * None of the list fields has an initializer, so each one is null until it is assigned. Code
-	 * reading a list must handle null. The fields are package-private, so any class in
-	 * com.jaltatia.jaegui.utility can read them or replace them directly.
+	 * None of the list fields has an initializer; InitList creates them all in the constructor. The
+	 * fields are package-private, so any class in com.jaltatia.jaegui.utility can read them or
+	 * replace them directly.
 	 */
 	ArrayList<ItemInfo> ContactTypeList;
 	ArrayList<ItemInfo> ContactFavoriteList;
@@ -763,6 +763,1015 @@ public class ValidIDSMapObject
 		// This key does not follow the Record_FIELD form used by every other key. It is registered
 		// last, after all the other entries.
 		g_ValueStringImageMap.put("GenericListMapping", BooleanList);
+	}
+
+	/**
+	 * Creates every list. None of the list fields has an initializer, so this runs before any list is
+	 * filled or registered.
+	 */
+	private void InitList()
+	{
+		ContactTypeList = new ArrayList<ItemInfo>();
+		ContactFavoriteList = new ArrayList<ItemInfo>();
+		BooleanList = new ArrayList<ItemInfo>();
+		VideoCodingList = new ArrayList<ItemInfo>();
+		VideoCodingDiagCallList = new ArrayList<ItemInfo>();
+		VideoCodingDiagH263AnnexList = new ArrayList<ItemInfo>();
+		AudioCodingList = new ArrayList<ItemInfo>();
+		AudioCodingLocList = new ArrayList<ItemInfo>();
+		AudioCodingDiagCallList = new ArrayList<ItemInfo>();
+		RateList = new ArrayList<ItemInfo>();
+		NetworkStateList = new ArrayList<ItemInfo>();
+		RegistarStateList = new ArrayList<ItemInfo>();
+		EncryptEnableMCUList = new ArrayList<ItemInfo>();
+		TimeAMPMList = new ArrayList<ItemInfo>();
+		TimeFormatList = new ArrayList<ItemInfo>();
+		SIPConnectionTypeList = new ArrayList<ItemInfo>();
+		BFCPTransportPrefList = new ArrayList<ItemInfo>();
+		RejectIncomingCallsList = new ArrayList<ItemInfo>();
+		QOSPrecedenceTOSTypeList = new ArrayList<ItemInfo>();
+		GtkAutentModeList = new ArrayList<ItemInfo>();
+		WirelessStateList = new ArrayList<ItemInfo>();
+		BatteryStateList = new ArrayList<ItemInfo>();
+		GatekeeperStateList = new ArrayList<ItemInfo>();
+		PreferredNewtorkList = new ArrayList<ItemInfo>();
+		IODeviceTypeList = new ArrayList<ItemInfo>();
+		IODeviceStateList = new ArrayList<ItemInfo>();
+		ActiveCallStateList = new ArrayList<ItemInfo>();
+		AudioConnectedList = new ArrayList<ItemInfo>();
+		ErrorList = new ArrayList<ItemInfo>();
+		CallParamNetworksList = new ArrayList<ItemInfo>();
+		SelectionToneList = new ArrayList<ItemInfo>();
+		TPSlaveStateList = new ArrayList<ItemInfo>();
+		MuteIgnoreEnabledList = new ArrayList<ItemInfo>();
+		WhiteboardStatusList = new ArrayList<ItemInfo>();
+		SpeakersStatusList = new ArrayList<ItemInfo>();
+		SpeechStateList = new ArrayList<ItemInfo>();
+		encryptionPrimeDHNumberList = new ArrayList<ItemInfo>();
+		encryptionAnnouncemList = new ArrayList<ItemInfo>();
+		encryptionLenAESKeyList = new ArrayList<ItemInfo>();
+		encryptionCertificatesKeyLengthList = new ArrayList<ItemInfo>();
+		SIPSchemeList = new ArrayList<ItemInfo>();
+		SIPServerStateList = new ArrayList<ItemInfo>();
+		QOSPrecedenceList = new ArrayList<ItemInfo>();
+		QOSTypeList = new ArrayList<ItemInfo>();
+		QOSTOSList = new ArrayList<ItemInfo>();
+		DiscCauseList = new ArrayList<ItemInfo>();
+		CallStateList = new ArrayList<ItemInfo>();
+		LanDuplexList = new ArrayList<ItemInfo>();
+		LanSpeedList = new ArrayList<ItemInfo>();
+		NumberExtensionModeList = new ArrayList<ItemInfo>();
+		GenericAutomaticList = new ArrayList<ItemInfo>();
+		GenericAutoAddressList = new ArrayList<ItemInfo>();
+		RiselRecordTypeList = new ArrayList<ItemInfo>();
+		RecordingServerTypeList = new ArrayList<ItemInfo>();
+		RecordingStateList = new ArrayList<ItemInfo>();
+		RecordingFtpSessionStatusList = new ArrayList<ItemInfo>();
+		RecordingPlatformList = new ArrayList<ItemInfo>();
+		RiselRecordStateList = new ArrayList<ItemInfo>();
+		ServerCurrentList = new ArrayList<ItemInfo>();
+		ServerPrefferedList = new ArrayList<ItemInfo>();
+		ProfileBusy = new ArrayList<ItemInfo>();
+		ProxyStateList = new ArrayList<ItemInfo>();
+		XMPPConnectionStateList = new ArrayList<ItemInfo>();
+		XMPPServerTypeList = new ArrayList<ItemInfo>();
+		XMPPPresenceStateList = new ArrayList<ItemInfo>();
+		AutoProvisioningResultList = new ArrayList<ItemInfo>();
+		SelfViewStateList = new ArrayList<ItemInfo>();
+		VideoCameraList = new ArrayList<ItemInfo>();
+		VideoCameraDriverList = new ArrayList<ItemInfo>();
+		VideoCameraFrequencyList = new ArrayList<ItemInfo>();
+		VideoCameraDriverTypeList = new ArrayList<ItemInfo>();
+		StandardVideoList = new ArrayList<ItemInfo>();
+		VideoPrivacyModeList = new ArrayList<ItemInfo>();
+		PatternContentList = new ArrayList<ItemInfo>();
+		PatternAndMultiImageStateList = new ArrayList<ItemInfo>();
+		McuPatternStateList = new ArrayList<ItemInfo>();
+		VideoInputResolutionList = new ArrayList<ItemInfo>();
+		LineInfoStateList = new ArrayList<ItemInfo>();
+		LineInfoProfileState = new ArrayList<ItemInfo>();
+		CountryList = new ArrayList<ItemInfo>();
+		MonitorStatusList = new ArrayList<ItemInfo>();
+		PrivacyStateList = new ArrayList<ItemInfo>();
+		SelfViewPatterList = new ArrayList<ItemInfo>();
+		EncryptionStatusList = new ArrayList<ItemInfo>();
+		EncryptionTypeDiagCallList = new ArrayList<ItemInfo>();
+		EncryptionErrorList = new ArrayList<ItemInfo>();
+		RoleStatusList = new ArrayList<ItemInfo>();
+		LicenceTypeList = new ArrayList<ItemInfo>();
+		ForwardEnabled = new ArrayList<ItemInfo>();
+		MuteStateList = new ArrayList<ItemInfo>();
+		MonitorModeList = new ArrayList<ItemInfo>();
+		SerialPortList = new ArrayList<ItemInfo>();
+		AudioInputInOutputList = new ArrayList<ItemInfo>();
+		AudioInputDevicesList = new ArrayList<ItemInfo>();
+		AudioInputsToOutputList = new ArrayList<ItemInfo>();
+		AudioTrackList = new ArrayList<ItemInfo>();
+		AudioMonitorSpeakersList = new ArrayList<ItemInfo>();
+		AudioOutputsCancelledInputsList = new ArrayList<ItemInfo>();
+		AudioInputFrameTypeList = new ArrayList<ItemInfo>();
+		AudioInputClockList = new ArrayList<ItemInfo>();
+		AudioInputUseOfAnalogList = new ArrayList<ItemInfo>();
+		AudioInputAnalogTypeList = new ArrayList<ItemInfo>();
+		AudioInputAnalogModeList = new ArrayList<ItemInfo>();
+		AudioInputUseOfSPDIFList = new ArrayList<ItemInfo>();
+		ModeOfUseList = new ArrayList<ItemInfo>();
+		DownloadStateList = new ArrayList<ItemInfo>();
+		errorCertificateExpiringList = new ArrayList<ItemInfo>();
+		errorTemperatureAlarmList = new ArrayList<ItemInfo>();
+		errorPresentList = new ArrayList<ItemInfo>();
+		errorCallList = new ArrayList<ItemInfo>();
+		errorCalendarList = new ArrayList<ItemInfo>();
+		errorXMPPList = new ArrayList<ItemInfo>();
+		GalleryLayoutList = new ArrayList<ItemInfo>();
+		StripLayoutList = new ArrayList<ItemInfo>();
+		AutoAnswerList = new ArrayList<ItemInfo>();
+		CloudConnectionStateList = new ArrayList<ItemInfo>();
+		OTAUpdateAvailableList = new ArrayList<ItemInfo>();
+		MonitorMultiImageModeList = new ArrayList<ItemInfo>();
+		MonitorPIPDimensionList = new ArrayList<ItemInfo>();
+		MonitorPIPPositionList = new ArrayList<ItemInfo>();
+		MonitorPIPRotationList = new ArrayList<ItemInfo>();
+		MonitorScreenSvrTimeoutList = new ArrayList<ItemInfo>();
+		MonitorPowerOffList = new ArrayList<ItemInfo>();
+		MonitorResolutionList = new ArrayList<ItemInfo>();
+		MonitorMultiImageTypeList = new ArrayList<ItemInfo>();
+		MonitorScenarioList = new ArrayList<ItemInfo>();
+		NumActivePartsList = new ArrayList<ItemInfo>();
+		NumPartsLayoutList = new ArrayList<ItemInfo>();
+		ParticipantRecordAudioActiveList = new ArrayList<ItemInfo>();
+		AdjustmentModeList = new ArrayList<ItemInfo>();
+		MuteRemoteStateList = new ArrayList<ItemInfo>();
+		NumAudioOnlyPartsList = new ArrayList<ItemInfo>();
+		InactivityTimeoutValueList = new ArrayList<ItemInfo>();
+		AutomaticCallDisconnectValueList = new ArrayList<ItemInfo>();
+		PowerOffValueList = new ArrayList<ItemInfo>();
+		SystemNameDisplayModeList = new ArrayList<ItemInfo>();
+		HomeScreenTypeList = new ArrayList<ItemInfo>();
+		LayoutInfoModeList = new ArrayList<ItemInfo>();
+		TerminalStatusList = new ArrayList<ItemInfo>();
+		TerminalProfileStatusList = new ArrayList<ItemInfo>();
+		AtEnableModeList = new ArrayList<ItemInfo>();
+		TerminalDefaultList = new ArrayList<ItemInfo>();
+		FarCameraStateList = new ArrayList<ItemInfo>();
+		WideDynamicRangeList = new ArrayList<ItemInfo>();
+		DoNotDisturbModeList = new ArrayList<ItemInfo>();
+		CameraFocusModeList = new ArrayList<ItemInfo>();
+		AutoSearchDirectoryValueList = new ArrayList<ItemInfo>();
+		TerminalTrustedList = new ArrayList<ItemInfo>();
+		ScopiaManagmentConnectionModeList = new ArrayList<ItemInfo>();
+		ActiveLinksAudioStatusList = new ArrayList<ItemInfo>();
+		ActiveLinksTypeList = new ArrayList<ItemInfo>();
+		ActiveLinksH243ViewList = new ArrayList<ItemInfo>();
+		ActiveLinksH243VideoStatusList = new ArrayList<ItemInfo>();
+		ActiveLinksH243StatusList = new ArrayList<ItemInfo>();
+		ActiveLinksLecturerList = new ArrayList<ItemInfo>();
+		ActiveLinksAudioActiveList = new ArrayList<ItemInfo>();
+		ActiveLinksVideoActiveList = new ArrayList<ItemInfo>();
+		ActiveLinksVideoStatusList = new ArrayList<ItemInfo>();
+		MCUManNumTerminalsList = new ArrayList<ItemInfo>();
+		LinksVideoStatusList = new ArrayList<ItemInfo>();
+		HeadSetStateList = new ArrayList<ItemInfo>();
+		CPLayoutIndexList = new ArrayList<ItemInfo>();
+		CPLayoutConfigIndexList = new ArrayList<ItemInfo>();
+		AirShareAccessModeValueList = new ArrayList<ItemInfo>();
+		AirShareUnpairModeValueList = new ArrayList<ItemInfo>();
+		AirSharePresentationModeValueList = new ArrayList<ItemInfo>();
+		DuoVideoStateList = new ArrayList<ItemInfo>();
+		DuoVideoTXActiveList = new ArrayList<ItemInfo>();
+		SIPVerifyCertificateRevocationList = new ArrayList<ItemInfo>();
+		pstnDialingModeList = new ArrayList<ItemInfo>();
+		NATTypeList = new ArrayList<ItemInfo>();
+		OSDFontTypeList = new ArrayList<ItemInfo>();
+		TrafficShapingLevelList = new ArrayList<ItemInfo>();
+		sntpTimeZoneGMList = new ArrayList<ItemInfo>();
+		SIPCertificateHostnameValidationList = new ArrayList<ItemInfo>();
+		SIPInboundCallList = new ArrayList<ItemInfo>();
+		RosterParticipantAudioStatusList = new ArrayList<ItemInfo>();
+		RosterParticipantAudioMediaStatusList = new ArrayList<ItemInfo>();
+		RosterParticipantVideoStatusList = new ArrayList<ItemInfo>();
+		RosterParticipantVideoMediaStatusList = new ArrayList<ItemInfo>();
+		DoNotDisturbExceptTrustedList = new ArrayList<ItemInfo>();
+		DoNotDisturbStateList = new ArrayList<ItemInfo>();
+		PINProtectRenewalList = new ArrayList<ItemInfo>();
+		LdapServerTypeList = new ArrayList<ItemInfo>();
+		LdapServerStatusList = new ArrayList<ItemInfo>();
+		FolderInfoRecordValidFileList = new ArrayList<ItemInfo>();
+		FolderInfoRecordFtpTransferStatusList = new ArrayList<ItemInfo>();
+		FolderInfoRecordTypeList = new ArrayList<ItemInfo>();
+		FolderInfoRecordPrefferedList = new ArrayList<ItemInfo>();
+		LanSpeedDuplexModeList = new ArrayList<ItemInfo>();
+		LanSpeedDuplexStatusList = new ArrayList<ItemInfo>();
+		LinkQualityIndicatorLevelList = new ArrayList<ItemInfo>();
+		CameraHDMISwitchDetectModeList = new ArrayList<ItemInfo>();
+		CameraWhiteBalanceModeList = new ArrayList<ItemInfo>();
+		CameraPictureModeList = new ArrayList<ItemInfo>();
+		CameraIRReceiversModeList = new ArrayList<ItemInfo>();
+		CameraSharpnessList = new ArrayList<ItemInfo>();
+	}
+
+	/**
+	 * Fills the call, link, network and status lists, with the same tables that the embedded image and
+	 * IDS map holds under the same keys.
+	 */
+	private void InitList_1()
+	{
+		// GenericListMapping
+		BooleanList.add(new ItemInfo(0, "", "IDS_NOPROMPTSTR"));
+		BooleanList.add(new ItemInfo(1, "", "IDS_YESPROMPTSTR"));
+
+		// CallParam_RATES
+		RateList.add(new ItemInfo(5, "", "IDS_LI_D_64K"));
+		RateList.add(new ItemInfo(2, "", "IDS_LI_D_128K"));
+		RateList.add(new ItemInfo(6, "", "IDS_LI_D_192K"));
+		RateList.add(new ItemInfo(3, "", "IDS_LI_D_256K"));
+		RateList.add(new ItemInfo(7, "", "IDS_LI_D_320K"));
+		RateList.add(new ItemInfo(4, "", "IDS_LI_D_384K"));
+		RateList.add(new ItemInfo(40, "", "IDS_LI_D_448K"));
+		RateList.add(new ItemInfo(14, "", "IDS_LI_D_512K"));
+		RateList.add(new ItemInfo(15, "", "IDS_LI_D_768K"));
+		RateList.add(new ItemInfo(117, "", "IDS_LI_D_896K"));
+		RateList.add(new ItemInfo(118, "", "IDS_LI_D_1024K"));
+		RateList.add(new ItemInfo(100, "", "IDS_LI_D_1152K"));
+		RateList.add(new ItemInfo(119, "", "IDS_LI_D_1280K"));
+		RateList.add(new ItemInfo(120, "", "IDS_LI_D_1408K"));
+		RateList.add(new ItemInfo(101, "", "IDS_LI_D_1472K"));
+		RateList.add(new ItemInfo(16, "", "IDS_LI_D_1536K"));
+		RateList.add(new ItemInfo(114, "", "IDS_LI_D_1728K"));
+		RateList.add(new ItemInfo(17, "", "IDS_LI_D_1920K"));
+		RateList.add(new ItemInfo(116, "", "IDS_LI_D_2048K"));
+		RateList.add(new ItemInfo(102, "", "IDS_LI_D_2560K"));
+		RateList.add(new ItemInfo(103, "", "IDS_LI_D_3072K"));
+		RateList.add(new ItemInfo(104, "", "IDS_LI_D_3584K"));
+		RateList.add(new ItemInfo(105, "", "IDS_LI_D_4096K"));
+		RateList.add(new ItemInfo(106, "", "IDS_LI_D_4608K"));
+		RateList.add(new ItemInfo(107, "", "IDS_LI_D_5120K"));
+		RateList.add(new ItemInfo(108, "", "IDS_LI_D_5632K"));
+		RateList.add(new ItemInfo(109, "", "IDS_LI_D_6144K"));
+		RateList.add(new ItemInfo(110, "", "IDS_LI_D_6656K"));
+		RateList.add(new ItemInfo(111, "", "IDS_LI_D_7168K"));
+		RateList.add(new ItemInfo(112, "", "IDS_LI_D_7680K"));
+		RateList.add(new ItemInfo(122, "", "IDS_LI_D_8128K"));
+		RateList.add(new ItemInfo(113, "", "IDS_LI_D_8192K"));
+		RateList.add(new ItemInfo(121, "", "IDS_LI_D_10240K"));
+		RateList.add(new ItemInfo(115, "", "IDS_LI_D_12288K"));
+		RateList.add(new ItemInfo(1, "", "IDS_LI_D_2X64K"));
+		RateList.add(new ItemInfo(8, "", "IDS_LI_D_3X64K"));
+		RateList.add(new ItemInfo(9, "", "IDS_LI_D_4X64K"));
+		RateList.add(new ItemInfo(10, "", "IDS_LI_D_5X64K"));
+		RateList.add(new ItemInfo(11, "", "IDS_LI_D_6X64K"));
+		RateList.add(new ItemInfo(12, "", "IDS_LI_D_7X64K"));
+		RateList.add(new ItemInfo(13, "", "IDS_LI_D_8X64K"));
+		RateList.add(new ItemInfo(30, "", "IDS_LI_D_9X64K"));
+		RateList.add(new ItemInfo(31, "", "IDS_LI_D_10X64K"));
+		RateList.add(new ItemInfo(32, "", "IDS_LI_D_11X64K"));
+		RateList.add(new ItemInfo(33, "", "IDS_LI_D_12X64K"));
+
+		// NetworkStatus_WIREDSTATE
+		NetworkStateList.add(new ItemInfo(2, "ico_erroralert.png", "IDS_ADDRESS_CONFLICT"));
+		NetworkStateList.add(new ItemInfo(0, "ico_erroralert.png", "IDS_NETWORKCABLEPROMPTSTR"));
+		NetworkStateList.add(new ItemInfo(1, "", ""));
+
+		// NetworksServerStatus_REGISTAR
+		RegistarStateList.add(new ItemInfo(1, "", "IDS_NOT_REGISTERED"));
+		RegistarStateList.add(new ItemInfo(2, "", "IDS_REGISTERED"));
+		RegistarStateList.add(new ItemInfo(3, "ico_erroralert.png", "IDS_NOT_REGISTERED"));
+
+		// SIP_CONNECTIONTYPE
+		SIPConnectionTypeList.add(new ItemInfo(0, "", "IDS_LI_D_TCP"));
+		SIPConnectionTypeList.add(new ItemInfo(1, "", "IDS_LI_D_UDP"));
+		SIPConnectionTypeList.add(new ItemInfo(2, "", "IDS_LI_TLS"));
+
+		// QOS_PRECEDENCETOSTYPE
+		QOSPrecedenceTOSTypeList.add(new ItemInfo(0, "", "IDS_AUDIOPROMPTSTR"));
+		QOSPrecedenceTOSTypeList.add(new ItemInfo(1, "", "IDS_VIDEOPROMPTSTR"));
+		QOSPrecedenceTOSTypeList.add(new ItemInfo(2, "", "IDS_DATAPROMPTSTR"));
+		QOSPrecedenceTOSTypeList.add(new ItemInfo(3, "", "IDS_SIGNALPROMPTSTR"));
+
+		// H323_GATEKEEPERAUTENTMODE
+		GtkAutentModeList.add(new ItemInfo(0, "", "IDS_AUTOMATICSTR"));
+		GtkAutentModeList.add(new ItemInfo(1, "", "IDS_LI_D_H235_ANNEXD"));
+		GtkAutentModeList.add(new ItemInfo(2, "", "IDS_LI_D_MD5"));
+
+		// NetworkStatus_WIRELESSSTATE
+		WirelessStateList.add(new ItemInfo(255, "", ""));
+		WirelessStateList.add(new ItemInfo(0, "", ""));
+		WirelessStateList.add(new ItemInfo(1, "", ""));
+		WirelessStateList.add(new ItemInfo(2, "", ""));
+		WirelessStateList.add(new ItemInfo(3, "", ""));
+		WirelessStateList.add(new ItemInfo(4, "", ""));
+		WirelessStateList.add(new ItemInfo(5, "", ""));
+
+		// HardwareInfo_REMOTECTRLBATTERYSTATUS
+		BatteryStateList.add(new ItemInfo(0, "", ""));
+		BatteryStateList.add(new ItemInfo(1, "ico_batteryhalfcharged.png", ""));
+		BatteryStateList.add(new ItemInfo(2, "ico_batterylow.png", ""));
+
+		// NetworksServerStatus_GATEKEEPER
+		GatekeeperStateList.add(new ItemInfo(1, "", "IDS_NOT_REGISTERED"));
+		GatekeeperStateList.add(new ItemInfo(2, "", "IDS_REGISTERED"));
+		GatekeeperStateList.add(new ItemInfo(3, "ico_erroralert.png", "IDS_NOT_REGISTERED"));
+
+		// ActiveLinksRec_STATE
+		ActiveCallStateList.add(new ItemInfo(0, "", ""));
+		ActiveCallStateList.add(new ItemInfo(1, "ico_callwait.png", "IDS_D_ATTENDERE"));
+		ActiveCallStateList.add(new ItemInfo(2, "ico_callwait.png", "IDS_D_LIBERO"));
+		ActiveCallStateList.add(new ItemInfo(3, "ico_callwait.png", "IDS_D_CHIAMATA"));
+		ActiveCallStateList.add(new ItemInfo(4, "ico_callwait.png", "IDS_D_CHIAMATA"));
+		ActiveCallStateList.add(new ItemInfo(5, "ico_callconnectedtrasp.png", "IDS_D_CONNESSO"));
+		ActiveCallStateList.add(new ItemInfo(6, "ico_greenledbig.png", "IDS_D_SEL"));
+		ActiveCallStateList.add(new ItemInfo(7, "", ""));
+		ActiveCallStateList.add(new ItemInfo(8, "ico_grayledbig.png", ""));
+		ActiveCallStateList.add(new ItemInfo(10, "ico_yellowledbig.png", "IDS_LINELINKED"));
+		ActiveCallStateList.add(new ItemInfo(9, "ico_callconnectedtrasp.png", "IDS_D_CONNESSO"));
+		ActiveCallStateList.add(new ItemInfo(11, "ico_callwait.png", "IDS_D_ATTENDERE"));
+		ActiveCallStateList.add(new ItemInfo(13, "ico_callwait.png", "IDS_D_CHIAMATA"));
+
+		// CallParam_NETWORKS
+		CallParamNetworksList.add(new ItemInfo(0, "", "IDS_LI_ISDNPROMPTSTR"));
+		CallParamNetworksList.add(new ItemInfo(3, "", "IDS_H323PROMPTSTR"));
+		CallParamNetworksList.add(new ItemInfo(5, "", "IDS_SIPPROMPTSTR"));
+		CallParamNetworksList.add(new ItemInfo(4, "", "IDS_MCUPROMPTSTR"));
+		CallParamNetworksList.add(new ItemInfo(6, "", "IDS_MCUPROMPTSTR"));
+		CallParamNetworksList.add(new ItemInfo(7, "", "IDS_MCUPROMPTSTR"));
+		CallParamNetworksList.add(new ItemInfo(2, "", "IDS_NICPROMPTSTR"));
+		CallParamNetworksList.add(new ItemInfo(8, "", "IDS_LI_PSTNPROMPTSTR"));
+		CallParamNetworksList.add(new ItemInfo(9, "", "IDS_AESAUTOPROMPTSTR"));
+		CallParamNetworksList.add(new ItemInfo(10, "", "IDS_LI_ISDNPROMPTSTR"));
+
+		// MuteStatus_IGNOREENABLED
+		MuteIgnoreEnabledList.add(new ItemInfo(0, "", ""));
+		MuteIgnoreEnabledList.add(new ItemInfo(1, "", "IDS_V2_IGNOREMUTEANALOGDIGITAL"));
+		MuteIgnoreEnabledList.add(new ItemInfo(2, "", "IDS_V2_IGNOREMUTEPLAYBACK"));
+		MuteIgnoreEnabledList.add(new ItemInfo(3, "", "IDS_V2_IGNOREMUTEALL"));
+
+		// LineInfo_SIPSERVERSTATE
+		SIPServerStateList.add(new ItemInfo(1, "", "IDS_NOT_REGISTERED"));
+		SIPServerStateList.add(new ItemInfo(2, "", "IDS_REGISTERED"));
+		SIPServerStateList.add(new ItemInfo(3, "ico_erroralert.png", "IDS_NOT_REGISTERED"));
+
+		// QOS_PRECEDENCEAUDIO
+		QOSPrecedenceList.add(new ItemInfo(0, "", "IDS_ROUTINE"));
+		QOSPrecedenceList.add(new ItemInfo(1, "", "IDS_PRIORITY"));
+		QOSPrecedenceList.add(new ItemInfo(2, "", "IDS_IMMEDIATE"));
+		QOSPrecedenceList.add(new ItemInfo(3, "", "IDS_FLASH"));
+		QOSPrecedenceList.add(new ItemInfo(4, "", "IDS_FLASHOVER"));
+		QOSPrecedenceList.add(new ItemInfo(5, "", "IDS_CRITC"));
+		QOSPrecedenceList.add(new ItemInfo(6, "", "IDS_INTERNETCTRL"));
+		QOSPrecedenceList.add(new ItemInfo(7, "", "IDS_NETCTRL"));
+
+		// QOS_TYPE
+		QOSTypeList.add(new ItemInfo(0, "", "IDS_PRECEDENCETOSPROMPTSTR"));
+		QOSTypeList.add(new ItemInfo(1, "", "IDS_DIFFSERVICEPROMPTSTR"));
+
+		// QOS_TOSAUDIO
+		QOSTOSList.add(new ItemInfo(0, "", "IDS_TOSNORMALPROMPTSTR"));
+		QOSTOSList.add(new ItemInfo(1, "", "IDS_TOSMINDELAYPROMPTSTR"));
+		QOSTOSList.add(new ItemInfo(2, "", "IDS_TOSMAXTHROUGHPUTPROMPTSTR"));
+		QOSTOSList.add(new ItemInfo(3, "", "IDS_TOSMAXRELIABILITYPROMPTSTR"));
+		QOSTOSList.add(new ItemInfo(4, "", "IDS_TOSMINMONCOSTPROMPTSTR"));
+
+		// CurrentLink_DISCCAUSE
+		DiscCauseList.add(new ItemInfo(-1, "", ""));
+		DiscCauseList.add(new ItemInfo(0, "ico_calldisconnectedalert.png", "IDS_UNREACHABLE"));
+		DiscCauseList.add(new ItemInfo(7, "ico_calldisconnectedalert.png", "IDS_CAUSE_NORMAL_CALL_CLEARING"));
+		DiscCauseList.add(new ItemInfo(50, "ico_calldisconnectedalert.png", "IDS_CAUSE_NORMAL_CALL_CLEARING"));
+		DiscCauseList.add(new ItemInfo(51, "ico_calldisconnectedalert.png", "IDS_CALL_DISCONNECTED"));
+		DiscCauseList.add(new ItemInfo(8, "ico_calldisconnectedalert.png", "IDS_BUSY"));
+		DiscCauseList.add(new ItemInfo(20, "ico_calldisconnectedalert.png", "IDS_D_CAUSE_NETWORK_OUT_OF_ORDER"));
+		DiscCauseList.add(new ItemInfo(3, "ico_calldisconnectedalert.png", "IDS_UNREACHABLE"));
+		DiscCauseList.add(new ItemInfo(2, "ico_calldisconnectedalert.png", "IDS_UNREACHABLE"));
+		DiscCauseList.add(new ItemInfo(11, "ico_calldisconnectedalert.png", "IDS_CALL_REJECTED"));
+		DiscCauseList.add(new ItemInfo(22, "ico_calldisconnectedalert.png", "IDS_D_CAUSE_NETWORK_CONGESTION"));
+		DiscCauseList.add(new ItemInfo(27, "ico_calldisconnectedalert.png", "IDS_D_CAUSE_INCOMPATIBILE_DEST"));
+		DiscCauseList.add(new ItemInfo(9, "ico_calldisconnectedalert.png", "IDS_D_CAUSE_NO_USER_RESPONDING"));
+		DiscCauseList.add(new ItemInfo(10, "ico_calldisconnectedalert.png", "IDS_D_CAUSE_NO_ANSWER_FROM_USER"));
+		DiscCauseList.add(new ItemInfo(1, "ico_calldisconnectedalert.png", "IDS_D_CAUSE_UNASSIGNED_NUMBER"));
+		DiscCauseList.add(new ItemInfo(4, "ico_calldisconnectedalert.png", "IDS_D_CAUSE_CH_UNACCEPTABLE"));
+		DiscCauseList.add(new ItemInfo(5, "ico_calldisconnectedalert.png", "IDS_D_CAUSE_CH_UNACCEPTABLE"));
+		DiscCauseList.add(new ItemInfo(6, "ico_calldisconnectedalert.png", "IDS_D_CAUSE_CH_AWARDED"));
+		DiscCauseList.add(new ItemInfo(12, "ico_calldisconnectedalert.png", "IDS_D_CAUSE_NUMBER_CHANGED"));
+		DiscCauseList.add(new ItemInfo(13, "ico_calldisconnectedalert.png", "IDS_D_CAUSE_NON_SELECTED_USER_CLEAR"));
+		DiscCauseList.add(new ItemInfo(14, "ico_calldisconnectedalert.png", "IDS_D_CAUSE_INVALID_NUMBER_FORMAT"));
+		DiscCauseList.add(new ItemInfo(15, "ico_calldisconnectedalert.png", "IDS_D_CAUSE_INVALID_NUMBER_FORMAT"));
+		DiscCauseList.add(new ItemInfo(16, "ico_calldisconnectedalert.png", "IDS_D_CAUSE_FACILITY_REJECTED"));
+		DiscCauseList.add(new ItemInfo(17, "ico_calldisconnectedalert.png", "IDS_D_CAUSE_RESP_TO_STATUS_ENQ"));
+		DiscCauseList.add(new ItemInfo(18, "ico_calldisconnectedalert.png", "IDS_D_CAUSE_NORM_UNSPECIFIED"));
+		DiscCauseList.add(new ItemInfo(19, "ico_calldisconnectedalert.png", "IDS_D_CAUSE_NO_CHANNEL_AVAILABLE"));
+		DiscCauseList.add(new ItemInfo(21, "ico_calldisconnectedalert.png", "IDS_D_CAUSE_UNSPECIFIED"));
+		DiscCauseList.add(new ItemInfo(23, "ico_calldisconnectedalert.png", "IDS_UNREACHABLE"));
+		DiscCauseList.add(new ItemInfo(24, "ico_calldisconnectedalert.png", "IDS_UNREACHABLE"));
+		DiscCauseList.add(new ItemInfo(25, "ico_calldisconnectedalert.png", "IDS_UNREACHABLE"));
+		DiscCauseList.add(new ItemInfo(26, "ico_calldisconnectedalert.png", "IDS_UNREACHABLE"));
+		DiscCauseList.add(new ItemInfo(28, "ico_calldisconnectedalert.png", "IDS_D_CAUSE_TIMER_EXPIRED"));
+		DiscCauseList.add(new ItemInfo(29, "ico_calldisconnectedalert.png", "IDS_D_CAUSE_INTERWORKING_UNSPEC"));
+		DiscCauseList.add(new ItemInfo(30, "ico_calldisconnectedalert.png", "IDS_D_CAUSE_ACCESS_NOT_AVAIL_L1"));
+		DiscCauseList.add(new ItemInfo(31, "ico_calldisconnectedalert.png", "IDS_D_CAUSE_ACCESS_NOT_AVAIL_L2"));
+		DiscCauseList.add(new ItemInfo(58, "ico_calldisconnectedalert.png", "IDS_UNREACHABLE"));
+		DiscCauseList.add(new ItemInfo(59, "ico_calldisconnectedalert.png", "IDS_V2_TLSREJECTCERTPROBLEMS"));
+		DiscCauseList.add(new ItemInfo(60, "ico_calldisconnectedalert.png", "IDS_V2_TLSREJECTCERTNOTVALID"));
+		DiscCauseList.add(new ItemInfo(61, "ico_calldisconnectedalert.png", "IDS_V2_TLSREJECTCERTNOTVALID"));
+		DiscCauseList.add(new ItemInfo(62, "ico_calldisconnectedalert.png", "IDS_V2_TLSREJECTCERTNOTVALID"));
+		DiscCauseList.add(new ItemInfo(63, "ico_calldisconnectedalert.png", "IDS_V2_TLSREJECTCERTNOTVALID"));
+		DiscCauseList.add(new ItemInfo(64, "ico_calldisconnectedalert.png", "IDS_V2_TLSREJECTCERTNOTVALID"));
+		DiscCauseList.add(new ItemInfo(65, "ico_calldisconnectedalert.png", "IDS_V2_TLSREJECTCERTSUBJECTCNNOTAVAILABLE"));
+		DiscCauseList.add(new ItemInfo(66, "ico_calldisconnectedalert.png", "IDS_V2_TLSREJECTCERTNOTVALID"));
+		DiscCauseList.add(new ItemInfo(67, "ico_calldisconnectedalert.png", "IDS_V2_TLSREJECTCERTSUBJECTCNMISMATCH"));
+		DiscCauseList.add(new ItemInfo(68, "ico_calldisconnectedalert.png", "IDS_V2_TLSREJECTCERTVALIDBUTREVOKED"));
+		DiscCauseList.add(new ItemInfo(69, "ico_calldisconnectedalert.png", "IDS_V2_TLSREJECYCERTREVOCATIONCANNOTBEVERIFIED"));
+		DiscCauseList.add(new ItemInfo(70, "ico_calldisconnectedalert.png", "IDS_V2_TLSREJECTCERTEXPIRED"));
+		DiscCauseList.add(new ItemInfo(71, "ico_calldisconnectedalert.png", "IDS_V2_TLSREJECTCERTKEYUSAGEEXTPROBLEMS"));
+		DiscCauseList.add(new ItemInfo(73, "ico_calldisconnectedalert.png", "IDS_V2_TLSREJECTCERTPROBLEMS"));
+		DiscCauseList.add(new ItemInfo(74, "ico_calldisconnectedalert.png", "IDS_V2_TLSREJECTCERTPROBLEMS"));
+		DiscCauseList.add(new ItemInfo(72, "ico_calldisconnectedalert.png", "IDS_V2_TLSREJECTINBOUNDNOTTLSCALL"));
+
+		// CurrentLink_STATE
+		CallStateList.add(new ItemInfo(0, "", ""));
+		CallStateList.add(new ItemInfo(1, "ico_progresswait.png", "IDS_D_CALL_WAIT"));
+		CallStateList.add(new ItemInfo(2, "ico_progresswait.png", "IDS_D_LIBERO"));
+		CallStateList.add(new ItemInfo(3, "ico_progresswait.png", "IDS_D_CHIAMATA"));
+		CallStateList.add(new ItemInfo(4, "ico_progresswait.png", "IDS_D_CHIAMATA"));
+		CallStateList.add(new ItemInfo(5, "ico_callconnected.png", "IDS_D_CONNESSO"));
+		CallStateList.add(new ItemInfo(6, "", "IDS_D_SEL"));
+		CallStateList.add(new ItemInfo(7, "", ""));
+		CallStateList.add(new ItemInfo(8, "", ""));
+		CallStateList.add(new ItemInfo(10, "", "IDS_LINELINKED"));
+		CallStateList.add(new ItemInfo(9, "ico_callconnected.png", "IDS_D_CONNESSO"));
+		CallStateList.add(new ItemInfo(11, "ico_progresswait.png", "IDS_D_ATTENDERE"));
+		CallStateList.add(new ItemInfo(13, "ico_progresswait.png", "IDS_D_CHIAMATA"));
+
+		// LAN_DUPLEX
+		LanDuplexList.add(new ItemInfo(-1, "", "IDS_LI_NOVALUEPROMPTSTR"));
+		LanDuplexList.add(new ItemInfo(0, "", "IDS_AUTOMATICSTR"));
+		LanDuplexList.add(new ItemInfo(1, "", "IDS_LI_D_HALF"));
+		LanDuplexList.add(new ItemInfo(2, "", "IDS_LI_D_FULL"));
+
+		// LAN_SPEED
+		LanSpeedList.add(new ItemInfo(-1, "", "IDS_LI_NOVALUEPROMPTSTR"));
+		LanSpeedList.add(new ItemInfo(0, "", "IDS_AUTOMATICSTR"));
+		LanSpeedList.add(new ItemInfo(2, "", "IDS_LI_D_10MBPS"));
+		LanSpeedList.add(new ItemInfo(1, "", "IDS_LI_D_100MBPS"));
+		LanSpeedList.add(new ItemInfo(3, "", "IDS_LI_D_1000MBPS"));
+
+		// LAN_AUTOIPADDRESS
+		GenericAutoAddressList.add(new ItemInfo(1, "", "IDS_AUTOMATICSTR"));
+		GenericAutoAddressList.add(new ItemInfo(0, "", "IDS_MANUALSTR"));
+
+		// CallProfileRec_BUSY
+		ProfileBusy.add(new ItemInfo(1, "", ""));
+		ProfileBusy.add(new ItemInfo(0, "", ""));
+
+		// NetworksServerStatus_PROXY
+		ProxyStateList.add(new ItemInfo(1, "", "IDS_NOT_REGISTERED"));
+		ProxyStateList.add(new ItemInfo(2, "", "IDS_REGISTERED"));
+		ProxyStateList.add(new ItemInfo(3, "ico_erroralert.png", "IDS_NOT_REGISTERED"));
+
+		// SelfViewStatus_STATE
+		SelfViewStateList.add(new ItemInfo(1, "", ""));
+		SelfViewStateList.add(new ItemInfo(0, "", ""));
+
+		// LineInfo_PROFILE1STATE
+		LineInfoProfileState.add(new ItemInfo(1, "", "IDS_YESPROMPTSTR"));
+		LineInfoProfileState.add(new ItemInfo(2, "", "IDS_NOPROMPTSTR"));
+		LineInfoProfileState.add(new ItemInfo(0, "", "IDS_NOPROMPTSTR"));
+		LineInfoProfileState.add(new ItemInfo(1, "", "IDS_YESPROMPTSTR"));
+		LineInfoProfileState.add(new ItemInfo(2, "ico_impossibletocall.png", "IDS_NOPROMPTSTR"));
+		LineInfoProfileState.add(new ItemInfo(0, "", "IDS_NOPROMPTSTR"));
+
+		// PrivacyStatus_STATE
+		PrivacyStateList.add(new ItemInfo(1, "ico_privacy.png", ""));
+		PrivacyStateList.add(new ItemInfo(0, "", ""));
+
+		// CurrentLink_ENCRYPTIONSTATUS
+		EncryptionStatusList.add(new ItemInfo(0, "", ""));
+		EncryptionStatusList.add(new ItemInfo(1, "ico_lockopen.png", ""));
+		EncryptionStatusList.add(new ItemInfo(2, "ico_lockopen.png", "IDS_ENCRYPTSTARTSTR"));
+		EncryptionStatusList.add(new ItemInfo(3, "ico_lockopen.png", "IDS_ENCRYPTERRNEGSTR"));
+		EncryptionStatusList.add(new ItemInfo(4, "ico_lock.png", ""));
+		EncryptionStatusList.add(new ItemInfo(5, "ico_lock.png", ""));
+
+		// Line_FORWARD_ENABLED
+		ForwardEnabled.add(new ItemInfo(1, "", ""));
+		ForwardEnabled.add(new ItemInfo(0, "", ""));
+
+		// MuteStatus_LOCAL
+		MuteStateList.add(new ItemInfo(1, "ico_mute.png", ""));
+		MuteStateList.add(new ItemInfo(0, "ico_muteoff.png", ""));
+
+		// MuteStatus_REMOTE
+		MuteRemoteStateList.add(new ItemInfo(1, "ico_muterem.png", ""));
+		MuteRemoteStateList.add(new ItemInfo(0, "", ""));
+
+		// HeadSetStatus_STATE
+		HeadSetStateList.add(new ItemInfo(3, "", ""));
+		HeadSetStateList.add(new ItemInfo(1, "", ""));
+		HeadSetStateList.add(new ItemInfo(2, "", ""));
+		HeadSetStateList.add(new ItemInfo(0, "", ""));
+
+		// NAT_TYPE
+		NATTypeList.add(new ItemInfo(1, "", "IDS_MANPROMPTSTR"));
+		NATTypeList.add(new ItemInfo(2, "", "IDS_NATHTTPAUTODISC"));
+		NATTypeList.add(new ItemInfo(3, "", "IDS_NATSTUNAUTODISC"));
+
+		// DoNotDisturbStatus_STATE
+		DoNotDisturbStateList.add(new ItemInfo(1, "ico_donotdisturb.png", ""));
+		DoNotDisturbStateList.add(new ItemInfo(0, "", ""));
+		DoNotDisturbStateList.add(new ItemInfo(2, "ico_donotdisturbtrusted.png", ""));
+
+		// LAN_SPEEDDUPLEXMODEAUTO
+		LanSpeedDuplexModeList.add(new ItemInfo(0, "", "IDS_MANUALSTR"));
+		LanSpeedDuplexModeList.add(new ItemInfo(1, "", "IDS_AUTOMATICSTR"));
+		LanSpeedDuplexModeList.add(new ItemInfo(2, "", "IDS_AUTOMAX10HALF"));
+		LanSpeedDuplexModeList.add(new ItemInfo(3, "", "IDS_AUTOMAX10FULL"));
+		LanSpeedDuplexModeList.add(new ItemInfo(4, "", "IDS_AUTOMAX100HALF"));
+		LanSpeedDuplexModeList.add(new ItemInfo(5, "", "IDS_AUTOMAX100FULL"));
+		LanSpeedDuplexModeList.add(new ItemInfo(6, "", "IDS_AUTOMAX1000HALF"));
+		LanSpeedDuplexModeList.add(new ItemInfo(7, "", "IDS_AUTOMAX1000FULL"));
+
+		// NetworkStatus_SPEEDDUPLEX
+		LanSpeedDuplexStatusList.add(new ItemInfo(-1, "", "IDS_NONEPROMPTSTR"));
+		LanSpeedDuplexStatusList.add(new ItemInfo(0, "", "IDS_NETWORKCABLEPROMPTSTR"));
+		LanSpeedDuplexStatusList.add(new ItemInfo(1, -1, "", "", "", "", "IDS_LI_D_10MBPS", "\\", "IDS_LI_D_HALF", ""));
+		LanSpeedDuplexStatusList.add(new ItemInfo(2, -1, "", "", "", "", "IDS_LI_D_10MBPS", "\\", "IDS_LI_D_FULL", ""));
+		LanSpeedDuplexStatusList.add(new ItemInfo(3, -1, "", "", "", "", "IDS_LI_D_100MBPS", "\\", "IDS_LI_D_HALF", ""));
+		LanSpeedDuplexStatusList.add(new ItemInfo(4, -1, "", "", "", "", "IDS_LI_D_100MBPS", "\\", "IDS_LI_D_FULL", ""));
+		LanSpeedDuplexStatusList.add(new ItemInfo(5, -1, "", "", "", "", "IDS_LI_D_1000MBPS", "\\", "IDS_LI_D_HALF", ""));
+		LanSpeedDuplexStatusList.add(new ItemInfo(6, -1, "", "", "", "", "IDS_LI_D_1000MBPS", "\\", "IDS_LI_D_FULL", ""));
+	}
+
+	/**
+	 * Fills the layout pattern lists. They are kept apart from InitList_1 for the size of a method.
+	 */
+	private void InitList_2()
+	{
+		// LayoutPatternStatus_MAJORCONTENT
+		PatternContentList.add(new ItemInfo(0, "ico_videocontentlocal.png", "IDS_LI_D_1200"));
+		PatternContentList.add(new ItemInfo(1, "ico_videocontentremote.png", "IDS_LI_D_2400"));
+		PatternContentList.add(new ItemInfo(2, "ico_videocontentduolocal.png", "IDS_LI_D_4800"));
+		PatternContentList.add(new ItemInfo(3, "ico_videocontentduoremote.png", "IDS_LI_D_9600"));
+
+		// LayoutPatternAndMultiImageStatus_STATE
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 1, "ico_hd1orhd2_loc_loc.png", "", "", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 2, "ico_hd1orhd2_pipoff.png", "", "ico_hd1orhd2_pipoff_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 3, "ico_hd1orhd2_pipoff.png", "", "ico_hd1orhd2_pipoff_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 4, "ico_hd1orhd2_pipoff.png", "", "ico_hd1orhd2_pipoff_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 5, "ico_hd1orhd2_pipoff.png", "", "ico_hd1orhd2_pipoff_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 6, "ico_hd1orhd2_pipoff.png", "", "ico_hd1orhd2_pipoff_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 7, "ico_hd1orhd2_pipoff.png", "", "ico_hd1orhd2_pipoff_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 8, "ico_hd1orhd2_pipoff.png", "", "ico_hd1orhd2_pipoff_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 9, "ico_hd1orhd2_pipoff.png", "", "ico_hd1orhd2_pipoff_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 10, "ico_hd1orhd2_pipoff.png", "", "ico_hd1orhd2_pipoff_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 11, "ico_hd1orhd2_pipoff.png", "", "ico_hd1orhd2_pipoff_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 12, "ico_hd1orhd2_pipoff.png", "", "ico_hd1orhd2_pipoff_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 13, "ico_hd1orhd2_pipoff.png", "", "ico_hd1orhd2_pipoff_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 1, "ico_hd1orhd2_loc_loc.png", "", "ico_hd1orhd2_loc_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 2, "ico_hd1orhd2_pipleftup.png", "", "ico_hd1orhd2_pipleftup_rem_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 3, "ico_hd1orhd2_pipleftup.png", "", "ico_hd1orhd2_pipleftup_loc_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 4, "ico_hd1orhd2_pipleftup.png", "", "ico_hd1orhd2_pipleftup_duoloc_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 5, "ico_hd1orhd2_pipleftup.png", "", "ico_hd1orhd2_pipleftup_duoloc_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 6, "ico_hd1orhd2_pipleftup.png", "", "ico_hd1orhd2_pipleftup_rem_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 7, "ico_hd1orhd2_pipleftup.png", "", "ico_hd1orhd2_pipleftup_loc_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 8, "ico_hd1orhd2_pipleftup.png", "", "ico_hd1orhd2_pipleftup_duoloc_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 9, "ico_hd1orhd2_pipleftup.png", "", "ico_hd1orhd2_pipleftup_duoloc_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 10, "ico_hd1orhd2_pipleftup.png", "", "ico_hd1orhd2_pipleftup_rem_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 11, "ico_hd1orhd2_pipleftup.png", "", "ico_hd1orhd2_pipleftup_loc_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 12, "ico_hd1orhd2_pipleftup.png", "", "ico_hd1orhd2_pipleftup_duoloc_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 13, "ico_hd1orhd2_pipleftup.png", "", "ico_hd1orhd2_pipleftup_duoloc_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 1, "ico_hd1orhd2_loc_loc.png", "", "ico_hd1orhd2_loc_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 2, "ico_hd1orhd2_pipleftdown.png", "", "ico_hd1orhd2_pipleftdown_rem_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 3, "ico_hd1orhd2_pipleftdown.png", "", "ico_hd1orhd2_pipleftdown_loc_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 4, "ico_hd1orhd2_pipleftdown.png", "", "ico_hd1orhd2_pipleftdown_duorem_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 5, "ico_hd1orhd2_pipleftdown.png", "", "ico_hd1orhd2_pipleftdown_duorem_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 6, "ico_hd1orhd2_pipleftdown.png", "", "ico_hd1orhd2_pipleftdown_rem_duorem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 7, "ico_hd1orhd2_pipleftdown.png", "", "ico_hd1orhd2_pipleftdown_loc_duorem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 8, "ico_hd1orhd2_pipleftdown.png", "", "ico_hd1orhd2_pipleftdown_duoloc_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 9, "ico_hd1orhd2_pipleftdown.png", "", "ico_hd1orhd2_pipleftdown_duoloc_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 10, "ico_hd1orhd2_pipleftdown.png", "", "ico_hd1orhd2_pipleftdown_rem_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 11, "ico_hd1orhd2_pipleftdown.png", "", "ico_hd1orhd2_pipleftdown_loc_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 12, "ico_hd1orhd2_pipleftdown.png", "", "ico_hd1orhd2_pipleftdown_duoloc_duorem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 13, "ico_hd1orhd2_pipleftdown.png", "", "ico_hd1orhd2_pipleftdown_duorem_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 1, "ico_hd1orhd2_loc_loc.png", "", "ico_hd1orhd2_loc_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 2, "ico_hd1orhd2_piprightdown.png", "", "ico_hd1orhd2_piprightdown_rem_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 3, "ico_hd1orhd2_piprightdown.png", "", "ico_hd1orhd2_piprightdown_loc_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 4, "ico_hd1orhd2_piprightdown.png", "", "ico_hd1orhd2_piprightdown_duoloc_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 5, "ico_hd1orhd2_piprightdown.png", "", "ico_hd1orhd2_piprightdown_duoloc_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 6, "ico_hd1orhd2_piprightdown.png", "", "ico_hd1orhd2_piprightdown_rem_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 7, "ico_hd1orhd2_piprightdown.png", "", "ico_hd1orhd2_piprightdown_loc_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 8, "ico_hd1orhd2_piprightdown.png", "", "ico_hd1orhd2_piprightdown_duoloc_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 9, "ico_hd1orhd2_piprightdown.png", "", "ico_hd1orhd2_piprightdown_duoloc_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 10, "ico_hd1orhd2_piprightdown.png", "", "ico_hd1orhd2_piprightdown_rem_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 11, "ico_hd1orhd2_piprightdown.png", "", "ico_hd1orhd2_piprightdown_loc_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 12, "ico_hd1orhd2_piprightdown.png", "", "ico_hd1orhd2_piprightdown_duoloc_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 13, "ico_hd1orhd2_piprightdown.png", "", "ico_hd1orhd2_piprightdown_duoloc_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 1, "ico_hd1orhd2_loc_loc.png", "", "ico_hd1orhd2_loc_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 2, "ico_hd1orhd2_piprightup.png", "", "ico_hd1orhd2_piprightup_rem_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 3, "ico_hd1orhd2_piprightup.png", "", "ico_hd1orhd2_piprightup_loc_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 4, "ico_hd1orhd2_piprightup.png", "", "ico_hd1orhd2_piprightup_duoloc_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 5, "ico_hd1orhd2_piprightup.png", "", "ico_hd1orhd2_piprightup_duoloc_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 6, "ico_hd1orhd2_piprightup.png", "", "ico_hd1orhd2_piprightup_rem_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 7, "ico_hd1orhd2_piprightup.png", "", "ico_hd1orhd2_piprightup_loc_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 8, "ico_hd1orhd2_piprightup.png", "", "ico_hd1orhd2_piprightup_duoloc_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 9, "ico_hd1orhd2_piprightup.png", "", "ico_hd1orhd2_piprightup_duoloc_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 10, "ico_hd1orhd2_piprightup.png", "", "ico_hd1orhd2_piprightup_rem_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 11, "ico_hd1orhd2_piprightup.png", "", "ico_hd1orhd2_piprightup_loc_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 12, "ico_hd1orhd2_piprightup.png", "", "ico_hd1orhd2_piprightup_duoloc_duorem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 13, "ico_hd1orhd2_piprightup.png", "", "ico_hd1orhd2_piprightup_duoloc_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 1, "ico_hd1orhd2_loc_loc.png", "", "ico_hd1orhd2_loc_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 2, "ico_hd1orhd2_pap.png", "", "ico_hd1orhd2_pap_rem_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 3, "ico_hd1orhd2_pap.png", "", "ico_hd1orhd2_pap_loc_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 4, "ico_hd1orhd2_pap.png", "", "ico_hd1orhd2_pap_duoloc_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 5, "ico_hd1orhd2_pap.png", "", "ico_hd1orhd2_pap_duoloc_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 6, "ico_hd1orhd2_pap.png", "", "ico_hd1orhd2_pap_rem_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 7, "ico_hd1orhd2_pap.png", "", "ico_hd1orhd2_pap_loc_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 8, "ico_hd1orhd2_pap.png", "", "ico_hd1orhd2_pap_duoloc_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 9, "ico_hd1orhd2_pap.png", "", "ico_hd1orhd2_pap_duoloc_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 10, "ico_hd1orhd2_pap.png", "", "ico_hd1orhd2_pap_rem_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 11, "ico_hd1orhd2_pap.png", "", "ico_hd1orhd2_pap_loc_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 12, "ico_hd1orhd2_pap.png", "", "ico_hd1orhd2_pap_duoloc_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 13, "ico_hd1orhd2_pap.png", "", "ico_hd1orhd2_pap_duoloc_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 1, "ico_hd1orhd2_loc_loc.png", "", "ico_hd1orhd2_loc_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 2, "ico_hd1orhd2_pop.png", "", "ico_hd1orhd2_pop_rem_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 3, "ico_hd1orhd2_pop.png", "", "ico_hd1orhd2_pop_loc_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 4, "ico_hd1orhd2_pop.png", "", "ico_hd1orhd2_pop_duoloc_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 5, "ico_hd1orhd2_pop.png", "", "ico_hd1orhd2_pop_duoloc_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 6, "ico_hd1orhd2_pop.png", "", "ico_hd1orhd2_pop_rem_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 7, "ico_hd1orhd2_pop.png", "", "ico_hd1orhd2_pop_loc_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 8, "ico_hd1orhd2_pop.png", "", "ico_hd1orhd2_pop_duoloc_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 9, "ico_hd1orhd2_pop.png", "", "ico_hd1orhd2_pop_duoloc_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 10, "ico_hd1orhd2_pop.png", "", "ico_hd1orhd2_pop_rem_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 11, "ico_hd1orhd2_pop.png", "", "ico_hd1orhd2_pop_loc_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 12, "ico_hd1orhd2_pop.png", "", "ico_hd1orhd2_pop_duoloc_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 13, "ico_hd1orhd2_pop.png", "", "ico_hd1orhd2_pop_duoloc_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 101, "ico_hd1andhd2_pipoff_i_pipoff.png", "", "ico_hd1andhd2_loc_loc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 102, "ico_hd1andhd2_pipoff_i_pipoff.png", "", "ico_hd1andhd2_pipoff_rem_loc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 103, "ico_hd1andhd2_pipoff_i_pipoff.png", "", "ico_hd1andhd2_pipoff_loc_rem_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 104, "ico_hd1andhd2_pipoff_i_pipoff.png", "", "ico_hd1andhd2_pipoff_duoloc_rem_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 105, "ico_hd1andhd2_pipoff_i_pipoff.png", "", "ico_hd1andhd2_pipoff_rem_duoloc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 106, "ico_hd1andhd2_pipoff_i_pipoff.png", "", "ico_hd1andhd2_pipoff_duoloc_loc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 107, "ico_hd1andhd2_pipoff_i_pipoff.png", "", "ico_hd1andhd2_pipoff_loc_duoloc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 108, "ico_hd1andhd2_pipoff_i_pipoff.png", "", "ico_hd1andhd2_pipoff_rem_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 109, "ico_hd1andhd2_pipoff_i_pipoff.png", "", "ico_hd1andhd2_pipoff_loc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 110, "ico_hd1andhd2_pipoff_i_pipoff.png", "", "ico_hd1andhd2_pipoff_duoloc_rem_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 111, "ico_hd1andhd2_pipoff_i_pipoff.png", "", "ico_hd1andhd2_pipoff_rem_duoloc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 112, "ico_hd1andhd2_pipoff_i_pipoff.png", "", "ico_hd1andhd2_pipoff_duoloc_loc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 113, "ico_hd1andhd2_pipoff_i_pipoff.png", "", "ico_hd1andhd2_pipoff_loc_duoloc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 114, "ico_hd1andhd2_pipoff_i_pipoff.png", "", "ico_hd1andhd2_pipoff_rem_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 115, "ico_hd1andhd2_pipoff_i_pipoff.png", "", "ico_hd1andhd2_pipoff_loc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 116, "ico_hd1andhd2_pipoff_i_pipoff.png", "", "ico_hd1andhd2_pipoff_duoloc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 117, "ico_hd1andhd2_pipoff_i_pipoff.png", "", "ico_hd1andhd2_pipoff_duoloc_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 118, "ico_hd1andhd2_pipoff_i_pipoff.png", "", "ico_hd1andhd2_pipoff_rem_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 119, "ico_hd1andhd2_pipoff_i_pipoff.png", "", "ico_hd1andhd2_pipoff_loc_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 120, "ico_hd1andhd2_pipoff_i_pipoff.png", "", "ico_hd1andhd2_pipoff_duoloc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 121, "ico_hd1andhd2_pipoff_i_pipoff.png", "", "ico_hd1andhd2_pipoff_duoloc_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 122, "ico_hd1andhd2_pipoff_i_pipoff.png", "", "ico_hd1andhd2_pipoff_rem_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 123, "ico_hd1andhd2_pipoff_i_pipoff.png", "", "ico_hd1andhd2_pipoff_loc_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 101, "ico_hd1andhd2_pipleftup_i_pipoff.png", "", "ico_hd1andhd2_loc_loc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 102, "ico_hd1andhd2_pipleftup_i_pipoff.png", "", "ico_hd1andhd2_pipleftup_rem_loc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 103, "ico_hd1andhd2_pipleftup_i_pipoff.png", "", "ico_hd1andhd2_pipleftup_loc_rem_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 104, "ico_hd1andhd2_pipleftup_i_pipoff.png", "", "ico_hd1andhd2_pipleftup_duoloc_rem_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 105, "ico_hd1andhd2_pipleftup_i_pipoff.png", "", "ico_hd1andhd2_pipleftup_rem_duoloc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 106, "ico_hd1andhd2_pipleftup_i_pipoff.png", "", "ico_hd1andhd2_pipleftup_duoloc_loc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 107, "ico_hd1andhd2_pipleftup_i_pipoff.png", "", "ico_hd1andhd2_pipleftup_loc_duoloc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 108, "ico_hd1andhd2_pipleftup_i_pipoff.png", "", "ico_hd1andhd2_pipleftup_rem_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 109, "ico_hd1andhd2_pipleftup_i_pipoff.png", "", "ico_hd1andhd2_pipleftup_loc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 110, "ico_hd1andhd2_pipleftup_i_pipoff.png", "", "ico_hd1andhd2_pipleftup_duoloc_rem_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 111, "ico_hd1andhd2_pipleftup_i_pipoff.png", "", "ico_hd1andhd2_pipleftup_rem_duoloc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 112, "ico_hd1andhd2_pipleftup_i_pipoff.png", "", "ico_hd1andhd2_pipleftup_duoloc_loc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 113, "ico_hd1andhd2_pipleftup_i_pipoff.png", "", "ico_hd1andhd2_pipleftup_loc_duoloc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 114, "ico_hd1andhd2_pipleftup_i_pipoff.png", "", "ico_hd1andhd2_pipleftup_rem_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 115, "ico_hd1andhd2_pipleftup_i_pipoff.png", "", "ico_hd1andhd2_pipleftup_loc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 116, "ico_hd1andhd2_pipleftup_i_pipoff.png", "", "ico_hd1andhd2_pipleftup_duoloc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 117, "ico_hd1andhd2_pipleftup_i_pipoff.png", "", "ico_hd1andhd2_pipleftup_duoloc_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 118, "ico_hd1andhd2_pipleftup_i_pipoff.png", "", "ico_hd1andhd2_pipleftup_rem_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 119, "ico_hd1andhd2_pipleftup_i_pipoff.png", "", "ico_hd1andhd2_pipleftup_loc_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 120, "ico_hd1andhd2_pipleftup_i_pipoff.png", "", "ico_hd1andhd2_pipleftup_duoloc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 121, "ico_hd1andhd2_pipleftup_i_pipoff.png", "", "ico_hd1andhd2_pipleftup_duoloc_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 122, "ico_hd1andhd2_pipleftup_i_pipoff.png", "", "ico_hd1andhd2_pipleftup_rem_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 123, "ico_hd1andhd2_pipleftup_i_pipoff.png", "", "ico_hd1andhd2_pipleftup_loc_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 101, "ico_hd1andhd2_pipleftdown_i_pipoff.png", "", "ico_hd1andhd2_loc_loc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 102, "ico_hd1andhd2_pipleftdown_i_pipoff.png", "", "ico_hd1andhd2_pipleftdown_rem_loc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 103, "ico_hd1andhd2_pipleftdown_i_pipoff.png", "", "ico_hd1andhd2_pipleftdown_loc_rem_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 104, "ico_hd1andhd2_pipleftdown_i_pipoff.png", "", "ico_hd1andhd2_pipleftdown_duoloc_rem_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 105, "ico_hd1andhd2_pipleftdown_i_pipoff.png", "", "ico_hd1andhd2_pipleftdown_rem_duoloc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 106, "ico_hd1andhd2_pipleftdown_i_pipoff.png", "", "ico_hd1andhd2_pipleftdown_duoloc_loc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 107, "ico_hd1andhd2_pipleftdown_i_pipoff.png", "", "ico_hd1andhd2_pipleftdown_loc_duoloc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 108, "ico_hd1andhd2_pipleftdown_i_pipoff.png", "", "ico_hd1andhd2_pipleftdown_rem_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 109, "ico_hd1andhd2_pipleftdown_i_pipoff.png", "", "ico_hd1andhd2_pipleftdown_loc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 110, "ico_hd1andhd2_pipleftdown_i_pipoff.png", "", "ico_hd1andhd2_pipleftdown_duoloc_rem_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 111, "ico_hd1andhd2_pipleftdown_i_pipoff.png", "", "ico_hd1andhd2_pipleftdown_rem_duoloc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 112, "ico_hd1andhd2_pipleftdown_i_pipoff.png", "", "ico_hd1andhd2_pipleftdown_duoloc_loc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 113, "ico_hd1andhd2_pipleftdown_i_pipoff.png", "", "ico_hd1andhd2_pipleftdown_loc_duoloc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 114, "ico_hd1andhd2_pipleftdown_i_pipoff.png", "", "ico_hd1andhd2_pipleftdown_rem_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 115, "ico_hd1andhd2_pipleftdown_i_pipoff.png", "", "ico_hd1andhd2_pipleftdown_loc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 116, "ico_hd1andhd2_pipleftdown_i_pipoff.png", "", "ico_hd1andhd2_pipleftdown_duoloc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 117, "ico_hd1andhd2_pipleftdown_i_pipoff.png", "", "ico_hd1andhd2_pipleftdown_duoloc_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 118, "ico_hd1andhd2_pipleftdown_i_pipoff.png", "", "ico_hd1andhd2_pipleftdown_rem_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 119, "ico_hd1andhd2_pipleftdown_i_pipoff.png", "", "ico_hd1andhd2_pipleftdown_loc_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 120, "ico_hd1andhd2_pipleftdown_i_pipoff.png", "", "ico_hd1andhd2_pipleftdown_duoloc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 121, "ico_hd1andhd2_pipleftdown_i_pipoff.png", "", "ico_hd1andhd2_pipleftdown_duoloc_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 122, "ico_hd1andhd2_pipleftdown_i_pipoff.png", "", "ico_hd1andhd2_pipleftdown_rem_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 123, "ico_hd1andhd2_pipleftdown_i_pipoff.png", "", "ico_hd1andhd2_pipleftdown_loc_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 101, "ico_hd1andhd2_piprightdown_i_pipoff.png", "", "ico_hd1andhd2_loc_loc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 102, "ico_hd1andhd2_piprightdown_i_pipoff.png", "", "ico_hd1andhd2_piprightdown_rem_loc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 103, "ico_hd1andhd2_piprightdown_i_pipoff.png", "", "ico_hd1andhd2_piprightdown_loc_rem_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 104, "ico_hd1andhd2_piprightdown_i_pipoff.png", "", "ico_hd1andhd2_piprightdown_duoloc_rem_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 105, "ico_hd1andhd2_piprightdown_i_pipoff.png", "", "ico_hd1andhd2_piprightdown_rem_duoloc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 106, "ico_hd1andhd2_piprightdown_i_pipoff.png", "", "ico_hd1andhd2_piprightdown_duoloc_loc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 107, "ico_hd1andhd2_piprightdown_i_pipoff.png", "", "ico_hd1andhd2_piprightdown_loc_duoloc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 108, "ico_hd1andhd2_piprightdown_i_pipoff.png", "", "ico_hd1andhd2_piprightdown_rem_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 109, "ico_hd1andhd2_piprightdown_i_pipoff.png", "", "ico_hd1andhd2_piprightdown_loc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 110, "ico_hd1andhd2_piprightdown_i_pipoff.png", "", "ico_hd1andhd2_piprightdown_duoloc_rem_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 111, "ico_hd1andhd2_piprightdown_i_pipoff.png", "", "ico_hd1andhd2_piprightdown_rem_duoloc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 112, "ico_hd1andhd2_piprightdown_i_pipoff.png", "", "ico_hd1andhd2_piprightdown_duoloc_loc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 113, "ico_hd1andhd2_piprightdown_i_pipoff.png", "", "ico_hd1andhd2_piprightdown_loc_duoloc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 114, "ico_hd1andhd2_piprightdown_i_pipoff.png", "", "ico_hd1andhd2_piprightdown_rem_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 115, "ico_hd1andhd2_piprightdown_i_pipoff.png", "", "ico_hd1andhd2_piprightdown_loc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 116, "ico_hd1andhd2_piprightdown_i_pipoff.png", "", "ico_hd1andhd2_piprightdown_duoloc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 117, "ico_hd1andhd2_piprightdown_i_pipoff.png", "", "ico_hd1andhd2_piprightdown_duoloc_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 118, "ico_hd1andhd2_piprightdown_i_pipoff.png", "", "ico_hd1andhd2_piprightdown_rem_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 119, "ico_hd1andhd2_piprightdown_i_pipoff.png", "", "ico_hd1andhd2_piprightdown_loc_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 120, "ico_hd1andhd2_piprightdown_i_pipoff.png", "", "ico_hd1andhd2_piprightdown_duoloc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 121, "ico_hd1andhd2_piprightdown_i_pipoff.png", "", "ico_hd1andhd2_piprightdown_duoloc_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 122, "ico_hd1andhd2_piprightdown_i_pipoff.png", "", "ico_hd1andhd2_piprightdown_rem_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 123, "ico_hd1andhd2_piprightdown_i_pipoff.png", "", "ico_hd1andhd2_piprightdown_loc_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 101, "ico_hd1andhd2_piprightup_i_pipoff.png", "", "ico_hd1andhd2_loc_loc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 102, "ico_hd1andhd2_piprightup_i_pipoff.png", "", "ico_hd1andhd2_piprightup_rem_loc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 103, "ico_hd1andhd2_piprightup_i_pipoff.png", "", "ico_hd1andhd2_piprightup_loc_rem_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 104, "ico_hd1andhd2_piprightup_i_pipoff.png", "", "ico_hd1andhd2_piprightup_duoloc_rem_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 105, "ico_hd1andhd2_piprightup_i_pipoff.png", "", "ico_hd1andhd2_piprightup_rem_duoloc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 106, "ico_hd1andhd2_piprightup_i_pipoff.png", "", "ico_hd1andhd2_piprightup_duoloc_loc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 107, "ico_hd1andhd2_piprightup_i_pipoff.png", "", "ico_hd1andhd2_piprightup_loc_duoloc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 108, "ico_hd1andhd2_piprightup_i_pipoff.png", "", "ico_hd1andhd2_piprightup_rem_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 109, "ico_hd1andhd2_piprightup_i_pipoff.png", "", "ico_hd1andhd2_piprightup_loc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 110, "ico_hd1andhd2_piprightup_i_pipoff.png", "", "ico_hd1andhd2_piprightup_duoloc_rem_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 111, "ico_hd1andhd2_piprightup_i_pipoff.png", "", "ico_hd1andhd2_piprightup_rem_duoloc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 112, "ico_hd1andhd2_piprightup_i_pipoff.png", "", "ico_hd1andhd2_piprightup_duoloc_loc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 113, "ico_hd1andhd2_piprightup_i_pipoff.png", "", "ico_hd1andhd2_piprightup_loc_duoloc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 114, "ico_hd1andhd2_piprightup_i_pipoff.png", "", "ico_hd1andhd2_piprightup_rem_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 115, "ico_hd1andhd2_piprightup_i_pipoff.png", "", "ico_hd1andhd2_piprightup_loc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 116, "ico_hd1andhd2_piprightup_i_pipoff.png", "", "ico_hd1andhd2_piprightup_duoloc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 117, "ico_hd1andhd2_piprightup_i_pipoff.png", "", "ico_hd1andhd2_piprightup_duoloc_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 118, "ico_hd1andhd2_piprightup_i_pipoff.png", "", "ico_hd1andhd2_piprightup_rem_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 119, "ico_hd1andhd2_piprightup_i_pipoff.png", "", "ico_hd1andhd2_piprightup_loc_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 120, "ico_hd1andhd2_piprightup_i_pipoff.png", "", "ico_hd1andhd2_piprightup_duoloc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 121, "ico_hd1andhd2_piprightup_i_pipoff.png", "", "ico_hd1andhd2_piprightup_duoloc_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 122, "ico_hd1andhd2_piprightup_i_pipoff.png", "", "ico_hd1andhd2_piprightup_rem_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 123, "ico_hd1andhd2_piprightup_i_pipoff.png", "", "ico_hd1andhd2_piprightup_loc_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 101, "ico_hd1andhd2_pap_i_pipoff.png", "", "ico_hd1andhd2_loc_loc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 102, "ico_hd1andhd2_pap_i_pipoff.png", "", "ico_hd1andhd2_pap_rem_loc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 103, "ico_hd1andhd2_pap_i_pipoff.png", "", "ico_hd1andhd2_pap_loc_rem_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 104, "ico_hd1andhd2_pap_i_pipoff.png", "", "ico_hd1andhd2_pap_duoloc_rem_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 105, "ico_hd1andhd2_pap_i_pipoff.png", "", "ico_hd1andhd2_pap_rem_duoloc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 106, "ico_hd1andhd2_pap_i_pipoff.png", "", "ico_hd1andhd2_pap_duoloc_loc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 107, "ico_hd1andhd2_pap_i_pipoff.png", "", "ico_hd1andhd2_pap_loc_duoloc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 108, "ico_hd1andhd2_pap_i_pipoff.png", "", "ico_hd1andhd2_pap_rem_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 109, "ico_hd1andhd2_pap_i_pipoff.png", "", "ico_hd1andhd2_pap_loc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 110, "ico_hd1andhd2_pap_i_pipoff.png", "", "ico_hd1andhd2_pap_duoloc_rem_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 111, "ico_hd1andhd2_pap_i_pipoff.png", "", "ico_hd1andhd2_pap_rem_duoloc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 112, "ico_hd1andhd2_pap_i_pipoff.png", "", "ico_hd1andhd2_pap_duoloc_loc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 113, "ico_hd1andhd2_pap_i_pipoff.png", "", "ico_hd1andhd2_pap_loc_duoloc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 114, "ico_hd1andhd2_pap_i_pipoff.png", "", "ico_hd1andhd2_pap_rem_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 115, "ico_hd1andhd2_pap_i_pipoff.png", "", "ico_hd1andhd2_pap_loc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 116, "ico_hd1andhd2_pap_i_pipoff.png", "", "ico_hd1andhd2_pap_duoloc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 117, "ico_hd1andhd2_pap_i_pipoff.png", "", "ico_hd1andhd2_pap_duoloc_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 118, "ico_hd1andhd2_pap_i_pipoff.png", "", "ico_hd1andhd2_pap_rem_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 119, "ico_hd1andhd2_pap_i_pipoff.png", "", "ico_hd1andhd2_pap_loc_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 120, "ico_hd1andhd2_pap_i_pipoff.png", "", "ico_hd1andhd2_pap_duoloc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 121, "ico_hd1andhd2_pap_i_pipoff.png", "", "ico_hd1andhd2_pap_duoloc_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 122, "ico_hd1andhd2_pap_i_pipoff.png", "", "ico_hd1andhd2_pap_rem_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 123, "ico_hd1andhd2_pap_i_pipoff.png", "", "ico_hd1andhd2_pap_loc_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 101, "ico_hd1andhd2_pop_i_pipoff.png", "", "ico_hd1andhd2_loc_loc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 102, "ico_hd1andhd2_pop_i_pipoff.png", "", "ico_hd1andhd2_pop_rem_loc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 103, "ico_hd1andhd2_pop_i_pipoff.png", "", "ico_hd1andhd2_pop_loc_rem_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 104, "ico_hd1andhd2_pop_i_pipoff.png", "", "ico_hd1andhd2_pop_duoloc_rem_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 105, "ico_hd1andhd2_pop_i_pipoff.png", "", "ico_hd1andhd2_pop_rem_duoloc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 106, "ico_hd1andhd2_pop_i_pipoff.png", "", "ico_hd1andhd2_pop_duoloc_loc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 107, "ico_hd1andhd2_pop_i_pipoff.png", "", "ico_hd1andhd2_pop_loc_duoloc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 108, "ico_hd1andhd2_pop_i_pipoff.png", "", "ico_hd1andhd2_pop_rem_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 109, "ico_hd1andhd2_pop_i_pipoff.png", "", "ico_hd1andhd2_pop_loc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 110, "ico_hd1andhd2_pop_i_pipoff.png", "", "ico_hd1andhd2_pop_duoloc_rem_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 111, "ico_hd1andhd2_pop_i_pipoff.png", "", "ico_hd1andhd2_pop_rem_duoloc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 112, "ico_hd1andhd2_pop_i_pipoff.png", "", "ico_hd1andhd2_pop_duoloc_loc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 113, "ico_hd1andhd2_pop_i_pipoff.png", "", "ico_hd1andhd2_pop_loc_duoloc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 114, "ico_hd1andhd2_pop_i_pipoff.png", "", "ico_hd1andhd2_pop_rem_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 115, "ico_hd1andhd2_pop_i_pipoff.png", "", "ico_hd1andhd2_pop_loc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 116, "ico_hd1andhd2_pop_i_pipoff.png", "", "ico_hd1andhd2_pop_duoloc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 117, "ico_hd1andhd2_pop_i_pipoff.png", "", "ico_hd1andhd2_pop_duoloc_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 118, "ico_hd1andhd2_pop_i_pipoff.png", "", "ico_hd1andhd2_pop_rem_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 119, "ico_hd1andhd2_pop_i_pipoff.png", "", "ico_hd1andhd2_pop_loc_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 120, "ico_hd1andhd2_pop_i_pipoff.png", "", "ico_hd1andhd2_pop_duoloc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 121, "ico_hd1andhd2_pop_i_pipoff.png", "", "ico_hd1andhd2_pop_duoloc_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 122, "ico_hd1andhd2_pop_i_pipoff.png", "", "ico_hd1andhd2_pop_rem_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 123, "ico_hd1andhd2_pop_i_pipoff.png", "", "ico_hd1andhd2_pop_loc_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 501, "ico_hd2andhd1_pipoff_i_pipoff.png", "", "ico_hd2andhd1_loc_loc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 502, "ico_hd2andhd1_pipoff_i_pipoff.png", "", "ico_hd2andhd1_pipoff_rem_loc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 503, "ico_hd2andhd1_pipoff_i_pipoff.png", "", "ico_hd2andhd1_pipoff_loc_rem_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 504, "ico_hd2andhd1_pipoff_i_pipoff.png", "", "ico_hd2andhd1_pipoff_duoloc_rem_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 505, "ico_hd2andhd1_pipoff_i_pipoff.png", "", "ico_hd2andhd1_pipoff_rem_duoloc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 506, "ico_hd2andhd1_pipoff_i_pipoff.png", "", "ico_hd2andhd1_pipoff_duoloc_loc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 507, "ico_hd2andhd1_pipoff_i_pipoff.png", "", "ico_hd2andhd1_pipoff_loc_duoloc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 508, "ico_hd2andhd1_pipoff_i_pipoff.png", "", "ico_hd2andhd1_pipoff_rem_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 509, "ico_hd2andhd1_pipoff_i_pipoff.png", "", "ico_hd2andhd1_pipoff_loc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 510, "ico_hd2andhd1_pipoff_i_pipoff.png", "", "ico_hd2andhd1_pipoff_duoloc_rem_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 511, "ico_hd2andhd1_pipoff_i_pipoff.png", "", "ico_hd2andhd1_pipoff_rem_duoloc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 512, "ico_hd2andhd1_pipoff_i_pipoff.png", "", "ico_hd2andhd1_pipoff_duoloc_loc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 513, "ico_hd2andhd1_pipoff_i_pipoff.png", "", "ico_hd2andhd1_pipoff_loc_duoloc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 514, "ico_hd2andhd1_pipoff_i_pipoff.png", "", "ico_hd2andhd1_pipoff_rem_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 515, "ico_hd2andhd1_pipoff_i_pipoff.png", "", "ico_hd2andhd1_pipoff_loc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 516, "ico_hd2andhd1_pipoff_i_pipoff.png", "", "ico_hd2andhd1_pipoff_duoloc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 517, "ico_hd2andhd1_pipoff_i_pipoff.png", "", "ico_hd2andhd1_pipoff_duoloc_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 518, "ico_hd2andhd1_pipoff_i_pipoff.png", "", "ico_hd2andhd1_pipoff_rem_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 519, "ico_hd2andhd1_pipoff_i_pipoff.png", "", "ico_hd2andhd1_pipoff_loc_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 520, "ico_hd2andhd1_pipoff_i_pipoff.png", "", "ico_hd2andhd1_pipoff_duoloc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 521, "ico_hd2andhd1_pipoff_i_pipoff.png", "", "ico_hd2andhd1_pipoff_duoloc_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 522, "ico_hd2andhd1_pipoff_i_pipoff.png", "", "ico_hd2andhd1_pipoff_rem_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(0, 523, "ico_hd2andhd1_pipoff_i_pipoff.png", "", "ico_hd2andhd1_pipoff_loc_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 501, "ico_hd2andhd1_pipleftup_i_pipoff.png", "", "ico_hd2andhd1_loc_loc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 502, "ico_hd2andhd1_pipleftup_i_pipoff.png", "", "ico_hd2andhd1_pipleftup_rem_loc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 503, "ico_hd2andhd1_pipleftup_i_pipoff.png", "", "ico_hd2andhd1_pipleftup_loc_rem_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 504, "ico_hd2andhd1_pipleftup_i_pipoff.png", "", "ico_hd2andhd1_pipleftup_duoloc_rem_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 505, "ico_hd2andhd1_pipleftup_i_pipoff.png", "", "ico_hd2andhd1_pipleftup_rem_duoloc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 506, "ico_hd2andhd1_pipleftup_i_pipoff.png", "", "ico_hd2andhd1_pipleftup_duoloc_loc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 507, "ico_hd2andhd1_pipleftup_i_pipoff.png", "", "ico_hd2andhd1_pipleftup_loc_duoloc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 508, "ico_hd2andhd1_pipleftup_i_pipoff.png", "", "ico_hd2andhd1_pipleftup_rem_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 509, "ico_hd2andhd1_pipleftup_i_pipoff.png", "", "ico_hd2andhd1_pipleftup_loc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 510, "ico_hd2andhd1_pipleftup_i_pipoff.png", "", "ico_hd2andhd1_pipleftup_duoloc_rem_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 511, "ico_hd2andhd1_pipleftup_i_pipoff.png", "", "ico_hd2andhd1_pipleftup_rem_duoloc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 512, "ico_hd2andhd1_pipleftup_i_pipoff.png", "", "ico_hd2andhd1_pipleftup_duoloc_loc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 513, "ico_hd2andhd1_pipleftup_i_pipoff.png", "", "ico_hd2andhd1_pipleftup_loc_duoloc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 514, "ico_hd2andhd1_pipleftup_i_pipoff.png", "", "ico_hd2andhd1_pipleftup_rem_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 515, "ico_hd2andhd1_pipleftup_i_pipoff.png", "", "ico_hd2andhd1_pipleftup_loc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 516, "ico_hd2andhd1_pipleftup_i_pipoff.png", "", "ico_hd2andhd1_pipleftup_duoloc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 517, "ico_hd2andhd1_pipleftup_i_pipoff.png", "", "ico_hd2andhd1_pipleftup_duoloc_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 518, "ico_hd2andhd1_pipleftup_i_pipoff.png", "", "ico_hd2andhd1_pipleftup_rem_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 519, "ico_hd2andhd1_pipleftup_i_pipoff.png", "", "ico_hd2andhd1_pipleftup_loc_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 520, "ico_hd2andhd1_pipleftup_i_pipoff.png", "", "ico_hd2andhd1_pipleftup_duoloc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 521, "ico_hd2andhd1_pipleftup_i_pipoff.png", "", "ico_hd2andhd1_pipleftup_duoloc_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 522, "ico_hd2andhd1_pipleftup_i_pipoff.png", "", "ico_hd2andhd1_pipleftup_rem_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(1, 523, "ico_hd2andhd1_pipleftup_i_pipoff.png", "", "ico_hd2andhd1_pipleftup_loc_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 501, "ico_hd2andhd1_pipleftdown_i_pipoff.png", "", "ico_hd2andhd1_loc_loc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 502, "ico_hd2andhd1_pipleftdown_i_pipoff.png", "", "ico_hd2andhd1_pipleftdown_rem_loc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 503, "ico_hd2andhd1_pipleftdown_i_pipoff.png", "", "ico_hd2andhd1_pipleftdown_loc_rem_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 504, "ico_hd2andhd1_pipleftdown_i_pipoff.png", "", "ico_hd2andhd1_pipleftdown_duoloc_rem_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 505, "ico_hd2andhd1_pipleftdown_i_pipoff.png", "", "ico_hd2andhd1_pipleftdown_rem_duoloc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 506, "ico_hd2andhd1_pipleftdown_i_pipoff.png", "", "ico_hd2andhd1_pipleftdown_duoloc_loc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 507, "ico_hd2andhd1_pipleftdown_i_pipoff.png", "", "ico_hd2andhd1_pipleftdown_loc_duoloc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 508, "ico_hd2andhd1_pipleftdown_i_pipoff.png", "", "ico_hd2andhd1_pipleftdown_rem_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 509, "ico_hd2andhd1_pipleftdown_i_pipoff.png", "", "ico_hd2andhd1_pipleftdown_loc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 510, "ico_hd2andhd1_pipleftdown_i_pipoff.png", "", "ico_hd2andhd1_pipleftdown_duoloc_rem_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 511, "ico_hd2andhd1_pipleftdown_i_pipoff.png", "", "ico_hd2andhd1_pipleftdown_rem_duoloc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 512, "ico_hd2andhd1_pipleftdown_i_pipoff.png", "", "ico_hd2andhd1_pipleftdown_duoloc_loc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 513, "ico_hd2andhd1_pipleftdown_i_pipoff.png", "", "ico_hd2andhd1_pipleftdown_loc_duoloc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 514, "ico_hd2andhd1_pipleftdown_i_pipoff.png", "", "ico_hd2andhd1_pipleftdown_rem_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 515, "ico_hd2andhd1_pipleftdown_i_pipoff.png", "", "ico_hd2andhd1_pipleftdown_loc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 516, "ico_hd2andhd1_pipleftdown_i_pipoff.png", "", "ico_hd2andhd1_pipleftdown_duoloc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 517, "ico_hd2andhd1_pipleftdown_i_pipoff.png", "", "ico_hd2andhd1_pipleftdown_duoloc_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 518, "ico_hd2andhd1_pipleftdown_i_pipoff.png", "", "ico_hd2andhd1_pipleftdown_rem_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 519, "ico_hd2andhd1_pipleftdown_i_pipoff.png", "", "ico_hd2andhd1_pipleftdown_loc_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 520, "ico_hd2andhd1_pipleftdown_i_pipoff.png", "", "ico_hd2andhd1_pipleftdown_duoloc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 521, "ico_hd2andhd1_pipleftdown_i_pipoff.png", "", "ico_hd2andhd1_pipleftdown_duoloc_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 522, "ico_hd2andhd1_pipleftdown_i_pipoff.png", "", "ico_hd2andhd1_pipleftdown_rem_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(4, 523, "ico_hd2andhd1_pipleftdown_i_pipoff.png", "", "ico_hd2andhd1_pipleftdown_loc_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 501, "ico_hd2andhd1_piprightdown_i_pipoff.png", "", "ico_hd2andhd1_loc_loc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 502, "ico_hd2andhd1_piprightdown_i_pipoff.png", "", "ico_hd2andhd1_piprightdown_rem_loc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 503, "ico_hd2andhd1_piprightdown_i_pipoff.png", "", "ico_hd2andhd1_piprightdown_loc_rem_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 504, "ico_hd2andhd1_piprightdown_i_pipoff.png", "", "ico_hd2andhd1_piprightdown_duoloc_rem_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 505, "ico_hd2andhd1_piprightdown_i_pipoff.png", "", "ico_hd2andhd1_piprightdown_rem_duoloc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 506, "ico_hd2andhd1_piprightdown_i_pipoff.png", "", "ico_hd2andhd1_piprightdown_duoloc_loc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 507, "ico_hd2andhd1_piprightdown_i_pipoff.png", "", "ico_hd2andhd1_piprightdown_loc_duoloc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 508, "ico_hd2andhd1_piprightdown_i_pipoff.png", "", "ico_hd2andhd1_piprightdown_rem_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 509, "ico_hd2andhd1_piprightdown_i_pipoff.png", "", "ico_hd2andhd1_piprightdown_loc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 510, "ico_hd2andhd1_piprightdown_i_pipoff.png", "", "ico_hd2andhd1_piprightdown_duoloc_rem_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 511, "ico_hd2andhd1_piprightdown_i_pipoff.png", "", "ico_hd2andhd1_piprightdown_rem_duoloc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 512, "ico_hd2andhd1_piprightdown_i_pipoff.png", "", "ico_hd2andhd1_piprightdown_duoloc_loc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 513, "ico_hd2andhd1_piprightdown_i_pipoff.png", "", "ico_hd2andhd1_piprightdown_loc_duoloc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 514, "ico_hd2andhd1_piprightdown_i_pipoff.png", "", "ico_hd2andhd1_piprightdown_rem_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 515, "ico_hd2andhd1_piprightdown_i_pipoff.png", "", "ico_hd2andhd1_piprightdown_loc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 516, "ico_hd2andhd1_piprightdown_i_pipoff.png", "", "ico_hd2andhd1_piprightdown_duoloc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 517, "ico_hd2andhd1_piprightdown_i_pipoff.png", "", "ico_hd2andhd1_piprightdown_duoloc_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 518, "ico_hd2andhd1_piprightdown_i_pipoff.png", "", "ico_hd2andhd1_piprightdown_rem_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 519, "ico_hd2andhd1_piprightdown_i_pipoff.png", "", "ico_hd2andhd1_piprightdown_loc_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 520, "ico_hd2andhd1_piprightdown_i_pipoff.png", "", "ico_hd2andhd1_piprightdown_duoloc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 521, "ico_hd2andhd1_piprightdown_i_pipoff.png", "", "ico_hd2andhd1_piprightdown_duoloc_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 522, "ico_hd2andhd1_piprightdown_i_pipoff.png", "", "ico_hd2andhd1_piprightdown_rem_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(3, 523, "ico_hd2andhd1_piprightdown_i_pipoff.png", "", "ico_hd2andhd1_piprightdown_loc_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 501, "ico_hd2andhd1_piprightup_i_pipoff.png", "", "ico_hd2andhd1_loc_loc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 502, "ico_hd2andhd1_piprightup_i_pipoff.png", "", "ico_hd2andhd1_piprightup_rem_loc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 503, "ico_hd2andhd1_piprightup_i_pipoff.png", "", "ico_hd2andhd1_piprightup_loc_rem_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 504, "ico_hd2andhd1_piprightup_i_pipoff.png", "", "ico_hd2andhd1_piprightup_duoloc_rem_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 505, "ico_hd2andhd1_piprightup_i_pipoff.png", "", "ico_hd2andhd1_piprightup_rem_duoloc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 506, "ico_hd2andhd1_piprightup_i_pipoff.png", "", "ico_hd2andhd1_piprightup_duoloc_loc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 507, "ico_hd2andhd1_piprightup_i_pipoff.png", "", "ico_hd2andhd1_piprightup_loc_duoloc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 508, "ico_hd2andhd1_piprightup_i_pipoff.png", "", "ico_hd2andhd1_piprightup_rem_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 509, "ico_hd2andhd1_piprightup_i_pipoff.png", "", "ico_hd2andhd1_piprightup_loc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 510, "ico_hd2andhd1_piprightup_i_pipoff.png", "", "ico_hd2andhd1_piprightup_duoloc_rem_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 511, "ico_hd2andhd1_piprightup_i_pipoff.png", "", "ico_hd2andhd1_piprightup_rem_duoloc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 512, "ico_hd2andhd1_piprightup_i_pipoff.png", "", "ico_hd2andhd1_piprightup_duoloc_loc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 513, "ico_hd2andhd1_piprightup_i_pipoff.png", "", "ico_hd2andhd1_piprightup_loc_duoloc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 514, "ico_hd2andhd1_piprightup_i_pipoff.png", "", "ico_hd2andhd1_piprightup_rem_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 515, "ico_hd2andhd1_piprightup_i_pipoff.png", "", "ico_hd2andhd1_piprightup_loc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 516, "ico_hd2andhd1_piprightup_i_pipoff.png", "", "ico_hd2andhd1_piprightup_duoloc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 517, "ico_hd2andhd1_piprightup_i_pipoff.png", "", "ico_hd2andhd1_piprightup_duoloc_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 518, "ico_hd2andhd1_piprightup_i_pipoff.png", "", "ico_hd2andhd1_piprightup_rem_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 519, "ico_hd2andhd1_piprightup_i_pipoff.png", "", "ico_hd2andhd1_piprightup_loc_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 520, "ico_hd2andhd1_piprightup_i_pipoff.png", "", "ico_hd2andhd1_piprightup_duoloc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 521, "ico_hd2andhd1_piprightup_i_pipoff.png", "", "ico_hd2andhd1_piprightup_duoloc_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 522, "ico_hd2andhd1_piprightup_i_pipoff.png", "", "ico_hd2andhd1_piprightup_rem_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(2, 523, "ico_hd2andhd1_piprightup_i_pipoff.png", "", "ico_hd2andhd1_piprightup_loc_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 501, "ico_hd2andhd1_pap_i_pipoff.png", "", "ico_hd2andhd1_loc_loc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 502, "ico_hd2andhd1_pap_i_pipoff.png", "", "ico_hd2andhd1_pap_rem_loc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 503, "ico_hd2andhd1_pap_i_pipoff.png", "", "ico_hd2andhd1_pap_loc_rem_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 504, "ico_hd2andhd1_pap_i_pipoff.png", "", "ico_hd2andhd1_pap_duoloc_rem_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 505, "ico_hd2andhd1_pap_i_pipoff.png", "", "ico_hd2andhd1_pap_rem_duoloc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 506, "ico_hd2andhd1_pap_i_pipoff.png", "", "ico_hd2andhd1_pap_duoloc_loc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 507, "ico_hd2andhd1_pap_i_pipoff.png", "", "ico_hd2andhd1_pap_loc_duoloc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 508, "ico_hd2andhd1_pap_i_pipoff.png", "", "ico_hd2andhd1_pap_rem_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 509, "ico_hd2andhd1_pap_i_pipoff.png", "", "ico_hd2andhd1_pap_loc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 510, "ico_hd2andhd1_pap_i_pipoff.png", "", "ico_hd2andhd1_pap_duoloc_rem_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 511, "ico_hd2andhd1_pap_i_pipoff.png", "", "ico_hd2andhd1_pap_rem_duoloc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 512, "ico_hd2andhd1_pap_i_pipoff.png", "", "ico_hd2andhd1_pap_duoloc_loc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 513, "ico_hd2andhd1_pap_i_pipoff.png", "", "ico_hd2andhd1_pap_loc_duoloc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 514, "ico_hd2andhd1_pap_i_pipoff.png", "", "ico_hd2andhd1_pap_rem_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 515, "ico_hd2andhd1_pap_i_pipoff.png", "", "ico_hd2andhd1_pap_loc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 516, "ico_hd2andhd1_pap_i_pipoff.png", "", "ico_hd2andhd1_pap_duoloc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 517, "ico_hd2andhd1_pap_i_pipoff.png", "", "ico_hd2andhd1_pap_duoloc_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 518, "ico_hd2andhd1_pap_i_pipoff.png", "", "ico_hd2andhd1_pap_rem_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 519, "ico_hd2andhd1_pap_i_pipoff.png", "", "ico_hd2andhd1_pap_loc_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 520, "ico_hd2andhd1_pap_i_pipoff.png", "", "ico_hd2andhd1_pap_duoloc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 521, "ico_hd2andhd1_pap_i_pipoff.png", "", "ico_hd2andhd1_pap_duoloc_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 522, "ico_hd2andhd1_pap_i_pipoff.png", "", "ico_hd2andhd1_pap_rem_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(5, 523, "ico_hd2andhd1_pap_i_pipoff.png", "", "ico_hd2andhd1_pap_loc_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 501, "ico_hd2andhd1_pop_i_pipoff.png", "", "ico_hd2andhd1_loc_loc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 502, "ico_hd2andhd1_pop_i_pipoff.png", "", "ico_hd2andhd1_pop_rem_loc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 503, "ico_hd2andhd1_pop_i_pipoff.png", "", "ico_hd2andhd1_pop_loc_rem_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 504, "ico_hd2andhd1_pop_i_pipoff.png", "", "ico_hd2andhd1_pop_duoloc_rem_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 505, "ico_hd2andhd1_pop_i_pipoff.png", "", "ico_hd2andhd1_pop_rem_duoloc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 506, "ico_hd2andhd1_pop_i_pipoff.png", "", "ico_hd2andhd1_pop_duoloc_loc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 507, "ico_hd2andhd1_pop_i_pipoff.png", "", "ico_hd2andhd1_pop_loc_duoloc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 508, "ico_hd2andhd1_pop_i_pipoff.png", "", "ico_hd2andhd1_pop_rem_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 509, "ico_hd2andhd1_pop_i_pipoff.png", "", "ico_hd2andhd1_pop_loc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 510, "ico_hd2andhd1_pop_i_pipoff.png", "", "ico_hd2andhd1_pop_duoloc_rem_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 511, "ico_hd2andhd1_pop_i_pipoff.png", "", "ico_hd2andhd1_pop_rem_duoloc_i_loc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 512, "ico_hd2andhd1_pop_i_pipoff.png", "", "ico_hd2andhd1_pop_duoloc_loc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 513, "ico_hd2andhd1_pop_i_pipoff.png", "", "ico_hd2andhd1_pop_loc_duoloc_i_rem.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 514, "ico_hd2andhd1_pop_i_pipoff.png", "", "ico_hd2andhd1_pop_rem_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 515, "ico_hd2andhd1_pop_i_pipoff.png", "", "ico_hd2andhd1_pop_loc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 516, "ico_hd2andhd1_pop_i_pipoff.png", "", "ico_hd2andhd1_pop_duoloc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 517, "ico_hd2andhd1_pop_i_pipoff.png", "", "ico_hd2andhd1_pop_duoloc_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 518, "ico_hd2andhd1_pop_i_pipoff.png", "", "ico_hd2andhd1_pop_rem_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 519, "ico_hd2andhd1_pop_i_pipoff.png", "", "ico_hd2andhd1_pop_loc_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 520, "ico_hd2andhd1_pop_i_pipoff.png", "", "ico_hd2andhd1_pop_duoloc_rem_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 521, "ico_hd2andhd1_pop_i_pipoff.png", "", "ico_hd2andhd1_pop_duoloc_loc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 522, "ico_hd2andhd1_pop_i_pipoff.png", "", "ico_hd2andhd1_pop_rem_duoloc_i_duoloc.png", "", "", "", "", ""));
+		PatternAndMultiImageStateList.add(new ItemInfo(6, 523, "ico_hd2andhd1_pop_i_pipoff.png", "", "ico_hd2andhd1_pop_loc_duoloc_i_duoloc.png", "", "", "", "", ""));
+
+		// McuLayoutPattern_STATE
+		McuPatternStateList.add(new ItemInfo(0, 0, "icoCPLayoutAuto.png", "", "icoCPLayoutAuto.png", "", "", "", "", ""));
+		McuPatternStateList.add(new ItemInfo(1, 10, "icoCPLayout1_0.png", "", "icoCPLayout1_0.png", "", "", "", "", ""));
+		McuPatternStateList.add(new ItemInfo(2, 20, "icoCPLayout2_0.png", "", "icoCPLayout2_0.png", "", "", "", "", ""));
+		McuPatternStateList.add(new ItemInfo(2, 21, "icoCPLayout2_1.png", "", "icoCPLayout2_1.png", "", "", "", "", ""));
+		McuPatternStateList.add(new ItemInfo(2, 22, "icoCPLayout2_2.png", "", "icoCPLayout2_2.png", "", "", "", "", ""));
+		McuPatternStateList.add(new ItemInfo(2, 23, "icoCPLayout2_3.png", "", "icoCPLayout2_3.png", "", "", "", "", ""));
+		McuPatternStateList.add(new ItemInfo(3, 30, "icoCPLayout3_0.png", "", "icoCPLayout3_0.png", "", "", "", "", ""));
+		McuPatternStateList.add(new ItemInfo(3, 31, "icoCPLayout3_1.png", "", "icoCPLayout3_1.png", "", "", "", "", ""));
+		McuPatternStateList.add(new ItemInfo(4, 40, "icoCPLayout4_0.png", "", "icoCPLayout4_0.png", "", "", "", "", ""));
+		McuPatternStateList.add(new ItemInfo(4, 41, "icoCPLayout4_1.png", "", "icoCPLayout4_1.png", "", "", "", "", ""));
+		McuPatternStateList.add(new ItemInfo(4, 42, "icoCPLayout4_2.png", "", "icoCPLayout4_2.png", "", "", "", "", ""));
+		McuPatternStateList.add(new ItemInfo(5, 50, "icoCPLayout5_0.png", "", "icoCPLayout5_0.png", "", "", "", "", ""));
+		McuPatternStateList.add(new ItemInfo(6, 60, "icoCPLayout6_0.png", "", "icoCPLayout6_0.png", "", "", "", "", ""));
+		McuPatternStateList.add(new ItemInfo(7, 70, "icoCPLayout7_0.png", "", "icoCPLayout7_0.png", "", "", "", "", ""));
+		McuPatternStateList.add(new ItemInfo(7, 71, "icoCPLayout7_1.png", "", "icoCPLayout7_1.png", "", "", "", "", ""));
+		McuPatternStateList.add(new ItemInfo(7, 72, "icoCPLayout7_2.png", "", "icoCPLayout7_2.png", "", "", "", "", ""));
+		McuPatternStateList.add(new ItemInfo(8, 80, "icoCPLayout8_0.png", "", "icoCPLayout8_0.png", "", "", "", "", ""));
+		McuPatternStateList.add(new ItemInfo(8, 81, "icoCPLayout8_1.png", "", "icoCPLayout8_1.png", "", "", "", "", ""));
+		McuPatternStateList.add(new ItemInfo(8, 82, "icoCPLayout8_2.png", "", "icoCPLayout8_2.png", "", "", "", "", ""));
+		McuPatternStateList.add(new ItemInfo(8, 83, "icoCPLayout8_3.png", "", "icoCPLayout8_3.png", "", "", "", "", ""));
+		McuPatternStateList.add(new ItemInfo(9, 90, "icoCPLayout9_0.png", "", "icoCPLayout9_0.png", "", "", "", "", ""));
+		McuPatternStateList.add(new ItemInfo(9, 91, "icoCPLayout9_1.png", "", "icoCPLayout9_1.png", "", "", "", "", ""));
+		McuPatternStateList.add(new ItemInfo(9, 92, "icoCPLayout9_2.png", "", "icoCPLayout9_2.png", "", "", "", "", ""));
+
+		// SelfViewStatus_PATTERN
+		SelfViewPatterList.add(new ItemInfo(0, "", ""));
+		SelfViewPatterList.add(new ItemInfo(1, "", ""));
+		SelfViewPatterList.add(new ItemInfo(2, "ico_pattern2_2.png", ""));
+		SelfViewPatterList.add(new ItemInfo(3, "", ""));
+		SelfViewPatterList.add(new ItemInfo(4, "ico_pattern2_3.png", ""));
+		SelfViewPatterList.add(new ItemInfo(5, "ico_pattern3_3.png", ""));
+		SelfViewPatterList.add(new ItemInfo(6, "", ""));
+		SelfViewPatterList.add(new ItemInfo(7, "ico_pattern2_4.png", ""));
+		SelfViewPatterList.add(new ItemInfo(8, "ico_pattern3_4.png", ""));
+		SelfViewPatterList.add(new ItemInfo(9, "ico_pattern4_4.png", ""));
+		SelfViewPatterList.add(new ItemInfo(10, "", ""));
+		SelfViewPatterList.add(new ItemInfo(11, "", ""));
+		SelfViewPatterList.add(new ItemInfo(12, "", ""));
+		SelfViewPatterList.add(new ItemInfo(13, "", ""));
+		SelfViewPatterList.add(new ItemInfo(14, "", ""));
+		SelfViewPatterList.add(new ItemInfo(15, "", ""));
+		SelfViewPatterList.add(new ItemInfo(16, "", ""));
+		SelfViewPatterList.add(new ItemInfo(17, "", ""));
+		SelfViewPatterList.add(new ItemInfo(18, "", ""));
+		SelfViewPatterList.add(new ItemInfo(19, "", ""));
+		SelfViewPatterList.add(new ItemInfo(20, "", ""));
 	}
 
     // Fills the audio and video coding lists with their value-to-string-ID entries.
