@@ -1497,6 +1497,20 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
 	}
 
 	/**
+	 * The delay of a delayed page open is over: the page opens and the request is cleared, as a
+	 * request without delay does at once.
+	 */
+	public void ProcessSignalOpenPageDelayedTimerElapsed(AeJTimer pTimer)
+	{
+		AeJGuiCommon.DumpFunctionBegin(GetFormattedName(), m_nDiagID, 2, "%s", m_PageBaseTemplate.m_strOpenPageDelayed);
+		if ( IsOpenPageDelayedNeeded() )
+		{
+			OpenStandardPage(m_PageBaseTemplate.m_strOpenPageDelayed, AeUtility.EMPTY_STRING);
+			ResetOpenPageDelayedRequest();
+		}
+	}
+
+	/**
 	 * Function : DoHintAction
 	 * 
 	 * Does an action that corresponds to a received hint
@@ -2096,7 +2110,7 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
 		        				
 		        				PageMemberFunctionMessageBoxParam MemberFunctionMessageBoxParam = new PageMemberFunctionMessageBoxParam();
 			 	    	  
-			 	    		  MessageBoxParam.AddLogicalEvent(23, "ProcessMcuDisconnectionMessageBoxHint");
+			 	    		  MessageBoxParam.AddLogicalEvent(23, "ProcessWaitUserConfirmDisconnectionMessageBoxHint");
 			 	    		  
 			 		 		  AeJMessageBoxListener Listener = new AeJMessageBoxListener() 	
 				 	    	  {
@@ -3479,6 +3493,25 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
  		return 2;
 	}
 
+	/**
+	 * The presentation-mode warning closes once the endpoint has left presentation mode, and the hint
+	 * goes on to this page, which turns the graphic on again. Other hints get the generic handling.
+	 */
+	public int ProcessPresentationModeWarningMessageHint(PageMemberFunctionMessageBoxParam param)
+	{
+		AeJGuiCommon.DumpFunctionBegin(GetFormattedName(), m_nDiagID, 5, "param.m_nHint : %d ", param.m_nHint);
+
+		if (param.m_nHint == 6759)
+		{
+			return (AeUtilityFromDoc.GetCurrentPresentationModeStateFromDoc(null,null,null) == 1) ? 4 : 3;
+		}
+		return ProcessMessageBoxHint(param);
+	}
+
+	public int ProcessPresentationModeWarningMessageEventKey(PageMemberFunctionMessageBoxParam param) {
+		return 4;
+	}
+
 	public int ProcessValidatedRemoteCtrl(PageMemberFunctionMessageBoxParam param)
 	{
 		AeJGuiCommon.DumpFunction(GetFormattedName(), m_nDiagID,5,"");
@@ -3536,6 +3569,49 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
 									 AeJGuiCommon.GetMessageProcessResultSz(2));
 					
  		return 2;
+	}
+
+	/**
+	 * The meeting time-limit box closes when the call is over or the meeting time is extended, and
+	 * the hint goes on to this page. Other hints get the generic handling.
+	 */
+	public int ProcessAutoDisconnectionMessageBoxHint(PageMemberFunctionMessageBoxParam param)
+	{
+		AeJGuiCommon.DumpFunctionBegin(GetFormattedName(), m_nDiagID, 5, "param.m_nHint : %d ", param.m_nHint);
+
+		switch (param.m_nHint) {
+			case 6700:
+				return (AeUtilityFromDoc.GetCurrentCallStateFromDoc() == 0) ? 3 : 5;
+
+			case 5541:
+				return 3;
+
+			default:
+				return ProcessMessageBoxHint(param);
+		}
+	}
+
+	/**
+	 * Keys of the meeting time-limit box: disconnect ends the meeting, undo snoozes it; any other key
+	 * gets the standard message-box key handling.
+	 */
+	public int ProcessAutoDisconnectionMessageBoxKey(PageMemberFunctionMessageBoxParam param)
+	{
+		AeJGuiCommon.DumpFunctionBegin(GetFormattedName(), m_nDiagID, 5, "param.m_nKeyRaw: %s", KeyRawCodes.GetKeyRawCodeSz(param.m_nKeyRaw));
+
+		switch (param.m_nKeyRaw) {
+			case 138:
+			case 141:
+				m_CallBackFunction.Set("DoConfirmAutoDisconnection", new PageMemberCallBackFunctionParam());
+				return 2;
+
+			case 111:
+				m_CallBackFunction.Set("DoSnoozeAutoDisconnection", new PageMemberCallBackFunctionParam());
+				return 2;
+
+			default:
+				return ProcessMessageBoxEventKey(param);
+		}
 	}
 
 	public int ProcessRosterMeetingJoin(PageMemberFunctionMessageBoxParam param)
@@ -4822,6 +4898,14 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
 				m_pCompositeActionTimer.Stop();
 			}
 		}
+	}
+
+	/**
+	 * No digit came within the timer's time: composite-action mode ends.
+	 */
+	public void ProcessSignalCompositeActionTimerElapsed(AeJTimer pTimer) {
+		AeJGuiCommon.DumpFunction(GetFormattedName(), m_nDiagID, 2, "");
+		SetCompositeActionActive(false);
 	}
 
 	public boolean IsCompositeActionActive() {
