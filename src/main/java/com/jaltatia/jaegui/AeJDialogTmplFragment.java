@@ -1719,7 +1719,7 @@ public class AeJDialogTmplFragment extends Fragment
                             AeJConnector.getInstance().connect(pObject, "signalTouch ( View )", this, "ProcessSignalTouch ( View )");
                             AeJConnector.getInstance().connect(pObject, "signalEnterKeyPressed ( View )", this, "ProcessSignalEnterKeyPressed ( View )");
                             AeJConnector.getInstance().connect(pObject, "signalEnterKeyPressed ( View )", this, "ProcessSignalEnterKeyPressed ( View )");
-                            AeJConnector.getInstance().connect(pObject, "signalAnyKeyPressed ( View )", this, "ProcessSignalAnyKeyPressed ( View )");
+                            AeJConnector.getInstance().connect(pObject, "signalAnyKeyPressed ( KeyEvent )", this, "ProcessSignalAnyKeyPressed ( KeyEvent )");
                         }
                         break;
                 /////////////////////////////////////////////////////////////////////////////////////////

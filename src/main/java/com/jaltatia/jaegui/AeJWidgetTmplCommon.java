@@ -330,7 +330,7 @@ public class AeJWidgetTmplCommon
                             AeJConnector.getInstance().connect( lineEdit, "signalEnterKeyPressed ( View )"                 , this, "ProcessSignalEnterKeyPressed ( View )");
                             AeJConnector.getInstance().connect( lineEdit, "signalAsteriskKeyPressed ( View )"              , this, "ProcessSignalAsteriskKeyPressed ( View )");
                             AeJConnector.getInstance().connect( lineEdit, "signalEditModeKeyPressed ( View )"              , this, "ProcessSignalEditModeKeyPressed ( View )");
-                            AeJConnector.getInstance().connect( lineEdit, "signalAnyKeyPressed ( View )"                   , this, "ProcessSignalAnyKeyPressed ( View )");
+                            AeJConnector.getInstance().connect( lineEdit, "signalAnyKeyPressed ( KeyEvent )"               , this, "ProcessSignalAnyKeyPressed ( KeyEvent )");
                             AeJConnector.getInstance().connect( lineEdit, "signalValueChanged ( View )"                    , this, "ProcessSignalValueChanged ( View )");
                             AeJConnector.getInstance().connect( lineEdit, "signalCursorPositionChanged ( View )"           , this, "ProcessSignalCursorPositionChanged ( View )");
                             AeJConnector.getInstance().connect( lineEdit, "signalTextEditedMaxValue ( View )"              , this, "ProcessSignalTextEditedMaxValue ( View )");
@@ -378,7 +378,7 @@ public class AeJWidgetTmplCommon
                             AeJConnector.getInstance().connect( slider, "signalHover ( View )"                             , this, "ProcessSignalHover ( View )");
                             AeJConnector.getInstance().connect( slider, "signalEnterKeyPressed ( View )"                   , this, "ProcessSignalEnterKeyPressed ( View )");
                             AeJConnector.getInstance().connect( slider, "signalEnterKeyPressed ( View )"                   , this, "ProcessSignalEnterKeyPressed ( View )");
-                            AeJConnector.getInstance().connect( slider, "signalAnyKeyPressed ( View )"                     , this, "ProcessSignalAnyKeyPressed ( View )");
+                            AeJConnector.getInstance().connect( slider, "signalAnyKeyPressed ( KeyEvent )"                 , this, "ProcessSignalAnyKeyPressed ( KeyEvent )");
                             AeJConnector.getInstance().connect( slider, "signalTouch ( View )"                             , this, "ProcessSignalTouch ( View )");
                         }
                     }

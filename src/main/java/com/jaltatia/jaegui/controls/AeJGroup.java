@@ -135,12 +135,12 @@ public class AeJGroup extends RelativeLayout implements View.OnFocusChangeListen
 
     void focusInEvent()
     {
-        AeJConnector.getInstance().emit(this, "signalFocusIn", this);
+        AeJConnector.getInstance().emit(this, "signalFocusIn ( View )", this);
     }
 
     void focusOutEvent()
     {
-        AeJConnector.getInstance().emit(this, "signalFocusOut", this);
+        AeJConnector.getInstance().emit(this, "signalFocusOut ( View )", this);
     }
 
 
@@ -172,7 +172,7 @@ public class AeJGroup extends RelativeLayout implements View.OnFocusChangeListen
             case KeyEvent.KEYCODE_ENTER:
                 if (AeJPropertyMapObject.hasProperty(this, AeJInterface.AE_PROPERTY_EMITENTERKEYPRESSED))
                 {
-                    AeJConnector.getInstance().emit(this, "signalEnterKeyPressed", this);
+                    AeJConnector.getInstance().emit(this, "signalEnterKeyPressed ( View )", this);
                 }
                 else
                 {
@@ -183,7 +183,7 @@ public class AeJGroup extends RelativeLayout implements View.OnFocusChangeListen
             case KeyEvent.KEYCODE_DPAD_UP:
                 if (AeJPropertyMapObject.hasProperty(this, AeJInterface.AE_PROPERTY_EMITUPARROWKEYPRESSED))
                 {
-                    AeJConnector.getInstance().emit(this, "signalUpArrowKeyPressed", this);
+                    AeJConnector.getInstance().emit(this, "signalUpArrowKeyPressed ( View )", this);
                 }
                 else
                 {
@@ -194,7 +194,7 @@ public class AeJGroup extends RelativeLayout implements View.OnFocusChangeListen
             case KeyEvent.KEYCODE_DPAD_DOWN:
                 if (AeJPropertyMapObject.hasProperty(this, AeJInterface.AE_PROPERTY_EMITDOWNARROWKEYPRESSED))
                 {
-                    AeJConnector.getInstance().emit(this, "signalDownArrowKeyPressed", this);
+                    AeJConnector.getInstance().emit(this, "signalDownArrowKeyPressed ( View )", this);
                 }
                 else
                 {
@@ -205,7 +205,7 @@ public class AeJGroup extends RelativeLayout implements View.OnFocusChangeListen
             case KeyEvent.KEYCODE_DPAD_LEFT:
                 if (AeJPropertyMapObject.hasProperty(this, AeJInterface.AE_PROPERTY_EMITLEFTARROWKEYPRESSED))
                 {
-                    AeJConnector.getInstance().emit(this, "signalLeftArrowKeyPressed", this);
+                    AeJConnector.getInstance().emit(this, "signalLeftArrowKeyPressed ( View )", this);
                 }
                 else
                 {
@@ -216,7 +216,7 @@ public class AeJGroup extends RelativeLayout implements View.OnFocusChangeListen
             case KeyEvent.KEYCODE_DPAD_RIGHT:
                 if (AeJPropertyMapObject.hasProperty(this, AeJInterface.AE_PROPERTY_EMITRIGHTARROWKEYPRESSED))
                 {
-                    AeJConnector.getInstance().emit(this, "signalRightArrowKeyPressed", this);
+                    AeJConnector.getInstance().emit(this, "signalRightArrowKeyPressed ( View )", this);
                 }
                 else
                 {
@@ -255,7 +255,7 @@ public class AeJGroup extends RelativeLayout implements View.OnFocusChangeListen
             {
                 if (AeJPropertyMapObject.hasProperty(this, AeJInterface.AE_PROPERTY_EMITOPACITY_0))
                 {
-                    AeJConnector.getInstance().emit(this, "signalOpacity_0", this);
+                    AeJConnector.getInstance().emit(this, "signalOpacity_0 ( View )", this);
                 }
             }
             else
@@ -264,7 +264,7 @@ public class AeJGroup extends RelativeLayout implements View.OnFocusChangeListen
                 {
                     if (AeJPropertyMapObject.hasProperty(this, AeJInterface.AE_PROPERTY_EMITOPACITY_1))
                     {
-                        AeJConnector.getInstance().emit(this, "signalOpacity_1", this);
+                        AeJConnector.getInstance().emit(this, "signalOpacity_1 ( View )", this);
                     }
                 }
             }
