@@ -2726,7 +2726,7 @@ public AeJBaseControl							m_BaseControl;
 		if( pObject!=null ){
 			int nIndex = pObject.GetCurrentOnEventIndex();
 			String strEvType = pObject.GetCurrentOnEventType();
-			String strObjectProfile = pObject.GetOnEventObjectProfile(strEvType, nIndex);
+			AeXMLResInterpreterCommon.AeObjectProfileEnum strObjectProfile = pObject.GetOnEventObjectProfile(strEvType, nIndex);
 
 			// send message
 			String strMessage = pObject.GetOnEventMessage( strEvType, nIndex );
@@ -4705,7 +4705,7 @@ public AeJBaseControl							m_BaseControl;
         String strIconDisabled     = pObjectBase.GetOnEventParam(strOnEventType, nCurrentOnEventIndex, 4);
         String strIconSelectedDisabled = pObjectBase.GetOnEventParam(strOnEventType, nCurrentOnEventIndex, 5);
         AeXMLResInterpreter pJAeRIInstance = AeXMLResInterpreter.getInstance();
-        AeWindowBase windowObject = pJAeRIInstance.AeRI_GetVarObjectFromName(strWindowObjectName, pWindowDescr.windowControlArray);
+        Object windowObject = pJAeRIInstance.AeRI_GetVarObjectFromName(strWindowObjectName, pWindowDescr.windowControlArray);
         View currCtrl = AeJGuiCommon.GetViewFromObject(windowObject);
 
         AeJGuiCommon.DumpFunction(GetFormattedName(), m_nDiagID, 2,
@@ -4793,7 +4793,7 @@ public AeJBaseControl							m_BaseControl;
         // to no view.
         if (AeUtility.IsValidSz(strEditTextName)) {
             AeXMLResInterpreter pJAeRIInstance = AeXMLResInterpreter.getInstance();
-            AeWindowBase editTextObject = pJAeRIInstance.AeRI_GetVarObjectFromName(strEditTextName, pWindowDescr.windowControlArray);
+            Object editTextObject = pJAeRIInstance.AeRI_GetVarObjectFromName(strEditTextName, pWindowDescr.windowControlArray);
             View viewEditText = AeJGuiCommon.GetViewFromObject(editTextObject);
             currEditText = viewEditText;
         }
@@ -4864,7 +4864,7 @@ public AeJBaseControl							m_BaseControl;
 
         String strWindowObjectName = pObjectBase.GetOnEventParam(strOnEventType, nCurrentOnEventIndex, 0);
         AeXMLResInterpreter pJAeRIInstance = AeXMLResInterpreter.getInstance();
-        AeWindowBase windowObject = pJAeRIInstance.AeRI_GetVarObjectFromName(strWindowObjectName, pWindowDescr.windowControlArray);
+        Object windowObject = pJAeRIInstance.AeRI_GetVarObjectFromName(strWindowObjectName, pWindowDescr.windowControlArray);
         View currCtrl = AeJGuiCommon.GetViewFromObject(windowObject);
 
         // Only controls that implement AeJMimeWidgetInterface are expanded. Other targets are
@@ -4889,7 +4889,7 @@ public AeJBaseControl							m_BaseControl;
 
         String strWindowObjectName = pObjectBase.GetOnEventParam(strOnEventType, nCurrentOnEventIndex, 0);
         AeXMLResInterpreter pJAeRIInstance = AeXMLResInterpreter.getInstance();
-        AeWindowBase windowObject = pJAeRIInstance.AeRI_GetVarObjectFromName(strWindowObjectName, pWindowDescr.windowControlArray);
+        Object windowObject = pJAeRIInstance.AeRI_GetVarObjectFromName(strWindowObjectName, pWindowDescr.windowControlArray);
         View currCtrl = AeJGuiCommon.GetViewFromObject(windowObject);
 
         // Only controls that implement AeJMimeWidgetInterface are collapsed. Other targets are
@@ -4934,7 +4934,7 @@ public AeJBaseControl							m_BaseControl;
         }
 
         AeXMLResInterpreter pJAeRIInstance = AeXMLResInterpreter.getInstance();
-        AeWindowBase windowObject = pJAeRIInstance.AeRI_GetVarObjectFromName(strGuidelineName, pWindowDescr.windowControlArray);
+        Object windowObject = pJAeRIInstance.AeRI_GetVarObjectFromName(strGuidelineName, pWindowDescr.windowControlArray);
         View guidelineCtrl = AeJGuiCommon.GetViewFromObject(windowObject);
         AeXMLResInterpreter pJAeRIInstanceTemp = AeXMLResInterpreter.getInstance();
         windowObject = pJAeRIInstanceTemp.AeRI_GetVarObjectFromName(strLayoutName, pWindowDescr.windowControlArray);
@@ -4981,7 +4981,7 @@ public AeJBaseControl							m_BaseControl;
         }
 
         AeXMLResInterpreter pJAeRIInstance = AeXMLResInterpreter.getInstance();
-        AeWindowBase windowObject = pJAeRIInstance.AeRI_GetVarObjectFromName(strGuidelineName, pWindowDescr.windowControlArray);
+        Object windowObject = pJAeRIInstance.AeRI_GetVarObjectFromName(strGuidelineName, pWindowDescr.windowControlArray);
         View guidelineCtrl = AeJGuiCommon.GetViewFromObject(windowObject);
         AeXMLResInterpreter pJAeRIInstanceTemp = AeXMLResInterpreter.getInstance();
         windowObject = pJAeRIInstanceTemp.AeRI_GetVarObjectFromName(strLayoutName, pWindowDescr.windowControlArray);
@@ -5026,7 +5026,7 @@ public AeJBaseControl							m_BaseControl;
         }
 
         AeXMLResInterpreter pJAeRIInstance = AeXMLResInterpreter.getInstance();
-        AeWindowBase windowObject = pJAeRIInstance.AeRI_GetVarObjectFromName(strGuidelineName, pWindowDescr.windowControlArray);
+        Object windowObject = pJAeRIInstance.AeRI_GetVarObjectFromName(strGuidelineName, pWindowDescr.windowControlArray);
         View guidelineCtrl = AeJGuiCommon.GetViewFromObject(windowObject);
         AeXMLResInterpreter pJAeRIInstanceTemp = AeXMLResInterpreter.getInstance();
         windowObject = pJAeRIInstanceTemp.AeRI_GetVarObjectFromName(strLayoutName, pWindowDescr.windowControlArray);

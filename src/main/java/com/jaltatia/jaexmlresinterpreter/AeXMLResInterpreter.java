@@ -617,7 +617,7 @@ public class AeXMLResInterpreter
 	{
 		if (windowDescr.windowControlArray.size() > 0)
 		{
-			AeRegion region;
+			AeRelativeRegion region;
 			AeRegion regionRet;
 			String strControlName;
 			AeObjectBase controlBase;
