@@ -348,7 +348,7 @@ public class AeJGroup extends RelativeLayout implements View.OnFocusChangeListen
      * changes, that connect string must change with it. Auto-hide wins when both modes are set.
      * Dropping the timer makes the next SetVisible create a new one.
      */
-    void ProcessSignalDisplayTimerElapsed (AeJTimer sender)
+    public void ProcessSignalDisplayTimerElapsed (AeJTimer sender)
     {
         if (m_pDisplayTimer != null)
         {
