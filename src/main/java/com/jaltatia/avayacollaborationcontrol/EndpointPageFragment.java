@@ -243,8 +243,8 @@ public class EndpointPageFragment extends AeJGuiTopLevelTabbedPageFragment
 	 */
 	public void ExpandPanelContainer()
 	{
-		AeWindowBase pPanelContainer = AeXMLResInterpreter.getInstance().AeRI_GetVarObjectFromName("IDCL_ENDPOINT_CONTAINTER", m_PageBaseTemplate.GetWindowDescr().windowControlArray);
-		AeWindowBase pPanelContainerContent = AeXMLResInterpreter.getInstance().AeRI_GetVarObjectFromName("IDGL_ENDPOINT_CONTAINER_BOTTOM_GUIDELINE", m_PageBaseTemplate.GetWindowDescr().windowControlArray);
+		Object pPanelContainer = AeXMLResInterpreter.getInstance().AeRI_GetVarObjectFromName("IDCL_ENDPOINT_CONTAINTER", m_PageBaseTemplate.GetWindowDescr().windowControlArray);
+		Object pPanelContainerContent = AeXMLResInterpreter.getInstance().AeRI_GetVarObjectFromName("IDGL_ENDPOINT_CONTAINER_BOTTOM_GUIDELINE", m_PageBaseTemplate.GetWindowDescr().windowControlArray);
 
 	    if((AeJGuiCommon.GetViewFromObject(pPanelContainer) instanceof AeJConstraintLayout) &&
 	    		(AeJGuiCommon.GetViewFromObject(pPanelContainerContent) instanceof AeJGuideline))
@@ -263,8 +263,8 @@ public class EndpointPageFragment extends AeJGuiTopLevelTabbedPageFragment
 	
 	public void CollapsePanelContainer()
 	{
-		AeWindowBase pPanelContainer = AeXMLResInterpreter.getInstance().AeRI_GetVarObjectFromName("IDCL_ENDPOINT_CONTAINTER", m_PageBaseTemplate.GetWindowDescr().windowControlArray);
-		AeWindowBase pPanelContainerContent = AeXMLResInterpreter.getInstance().AeRI_GetVarObjectFromName("IDGL_ENDPOINT_CONTAINER_BOTTOM_GUIDELINE", m_PageBaseTemplate.GetWindowDescr().windowControlArray);
+		Object pPanelContainer = AeXMLResInterpreter.getInstance().AeRI_GetVarObjectFromName("IDCL_ENDPOINT_CONTAINTER", m_PageBaseTemplate.GetWindowDescr().windowControlArray);
+		Object pPanelContainerContent = AeXMLResInterpreter.getInstance().AeRI_GetVarObjectFromName("IDGL_ENDPOINT_CONTAINER_BOTTOM_GUIDELINE", m_PageBaseTemplate.GetWindowDescr().windowControlArray);
 
 	    if((AeJGuiCommon.GetViewFromObject(pPanelContainer) instanceof AeJConstraintLayout) &&
 	    		(AeJGuiCommon.GetViewFromObject(pPanelContainerContent) instanceof AeJGuideline))

@@ -1064,7 +1064,7 @@ public class MainActivity extends Activity implements MainActivityBroadcastRecei
             {
                 theSettings.m_bRestartForConfigurationChanges = true;
                 String strEndpointPageCurrentTab = AeJApplication.getInstance().GetVariableValue("GLOBAL_VAR_EndpointPageCurrentMenuButtonSelected");
-                String strEndpointInACallPageCurrentTab = AeJApplication.getInstance().GetVariableValue("GLOBAL_VAR_EndpointPageCurrentMenuButtonSelected");
+                String strEndpointInACallPageCurrentTab = AeJApplication.getInstance().GetVariableValue(CollaborationControlApplication.GLOBAL_VAR_ENDPOINTPINACALLAGECURRENTMENUBUTTONSELECTED_STR);
                 theSettings.m_strEndpointPageCurrentTab = strEndpointPageCurrentTab;
                 theSettings.m_strEndpointInACallPageCurrentTab = strEndpointInACallPageCurrentTab;
                 AeJSettingsHelper.getInstance().SaveSettings(true);

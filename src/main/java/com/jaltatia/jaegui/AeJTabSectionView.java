@@ -54,7 +54,7 @@ public class AeJTabSectionView extends AeJWidgetTmplConstraintView implements Vi
     // immediately. With attrs but no value set, it defaults to true.
     if (attrs != null)
     {
-       TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.AeJTextAndImageBase);
+       TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.AeJTabSectionView);
        m_bUpdateDelayed = typedArray.getBoolean(R.styleable.AeJTabSectionView_upateDelayed,true);
     }
     super.Init(context, attrs);
