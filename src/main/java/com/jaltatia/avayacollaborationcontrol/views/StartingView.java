@@ -150,7 +150,7 @@ public class StartingView extends RelativeLayout implements YourEndpointView.You
 
     ListView                m_pEndpointsListView;
 
-    KeyboardListenerView    m_pChild;
+    ViewGroup               m_pChild;
     ViewGroup               m_pParentContainer;
     Context                 m_pContext;
     MainActivity            m_pMainActivity;
@@ -207,7 +207,7 @@ public class StartingView extends RelativeLayout implements YourEndpointView.You
         m_pEnterALocationManuallyButton = (Button)this.findViewById(R.id.idb_enter_location_manually);
 
         m_pEndpointsListView = (ListView)this.findViewById(R.id.idlv_enpoints);
-        // Visibility is decided once here from the stored list. Later reloads do not change it.
+        // Visibility follows the list here and on each notified reload, so search results show.
         m_pEndpointsListView.setVisibility((m_EndpointList.size() > 0) ? View.VISIBLE : View.GONE);
         EndpointListArrayAdapter adapter = new EndpointListArrayAdapter(m_pContext,m_EndpointList);
         m_pEndpointsListView.setAdapter(adapter);
@@ -289,6 +289,23 @@ public class StartingView extends RelativeLayout implements YourEndpointView.You
                     m_pParentContainer.addView(m_pChild, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         });
+
+        ((Button)this.findViewById(R.id.idb_scan_qrcode)).setOnClickListener(new OnClickListener()
+        {
+            @Override
+            public void onClick(View v)
+            {
+                    LayoutInflater inflater = (LayoutInflater) CollaborationControlApplication.getInstance().GetCurrentActivity().getApplicationContext()
+                            .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+                    final QrCodeReaderView pQRCRV = (QrCodeReaderView) inflater.inflate(R.layout.view_qrcodereader, null, false);
+                    pQRCRV.SetListener(pThis);
+
+                    m_pChild = pQRCRV;
+                    m_pParentContainer.addView(m_pChild, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    pQRCRV.Init(m_pParentContainer);
+            }
+        });
     }
 
 
@@ -300,7 +317,8 @@ public class StartingView extends RelativeLayout implements YourEndpointView.You
     {
         if(m_pParentContainer != null && m_pChild != null)
         {
-            m_pChild.CloseKeyboard(null);
+            if(m_pChild instanceof KeyboardListenerView)
+                ((KeyboardListenerView)m_pChild).CloseKeyboard(null);
             m_pParentContainer.removeView(m_pChild);
         }
         m_pChild = null;
@@ -385,7 +403,10 @@ public class StartingView extends RelativeLayout implements YourEndpointView.You
         }
 
         if(bNotify)
+        {
+            m_pEndpointsListView.setVisibility((m_EndpointList.size() > 0) ? View.VISIBLE : View.GONE);
             ((EndpointListArrayAdapter)m_pEndpointsListView.getAdapter()).notifyDataSetChanged();
+        }
     }
 
 
@@ -451,19 +472,8 @@ public class StartingView extends RelativeLayout implements YourEndpointView.You
     /////////////////////////////////////////////////////////////////
     public void QRCRVListener_OnReaderTextParsed(String strIPAddress, String strPassword)
     {
-        // Initialization runs on a separate thread, off the UI thread. It reads the stored current
-        // endpoint, not the parsed arguments.
-        Thread myThread = new Thread(new Runnable()
-        {
-            @Override
-            public void run()
-            {
-                AeJSettings pSettings = AeJSettingsHelper.getInstance().LoadSettings();
-                CollaborationControlApplication.InitializeGuiApplication(pSettings.m_pCurrentEndpoint.m_strEndpointIPAdddress, pSettings.m_pCurrentEndpoint.m_strEndpointPassword,"");
-            }
-        });
-        // Attivo il thread
-        myThread.start();
+        // Pairs with the address and password read from the code, the way a manual entry does.
+        YEVListener_OnEndpointPairParamEntered(strIPAddress, strPassword);
     }
 
     public void QRCRVListener_OnCancel()
