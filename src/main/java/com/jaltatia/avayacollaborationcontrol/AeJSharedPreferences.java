@@ -3,7 +3,7 @@ package com.jaltatia.avayacollaborationcontrol;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.jaltatia.jaegui.AeJGuiCommon;
+import com.jaltatia.jaediag.AeDiag;
 import com.jaltatia.jaeutility.AeUtility;
 
 import org.json.JSONArray;
@@ -81,7 +81,7 @@ public class AeJSharedPreferences {
          }
       }
       catch ( JSONException e ) {
-         AeJGuiCommon.Dump ( "[SETTINGS] ", 1, 0, "getListEndpoint %s : %s", strKey, e.toString() );
+         AeDiag.PrintString ( 1, 0, "[SETTINGS] getListEndpoint %s : %s", strKey, e.toString() );
       }
 
       return vEndpoint;
@@ -110,7 +110,7 @@ public class AeJSharedPreferences {
          }
       }
       catch ( JSONException e ) {
-         AeJGuiCommon.Dump ( "[SETTINGS] ", 1, 0, "putListEndpoint %s : %s", strKey, e.toString() );
+         AeDiag.PrintString ( 1, 0, "[SETTINGS] putListEndpoint %s : %s", strKey, e.toString() );
       }
 
       m_pPreferences.edit().putString ( strKey, pArray.toString() ).apply();
