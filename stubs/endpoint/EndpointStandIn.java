@@ -43,8 +43,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -168,7 +166,6 @@ public class EndpointStandIn {
 	private final List<String> log = Collections.synchronizedList(new ArrayList<>());
 	private final List<Socket> docClients = new CopyOnWriteArrayList<>();
 	private final List<Socket> hintClients = new CopyOnWriteArrayList<>();
-	private final Set<Socket> registered = ConcurrentHashMap.newKeySet();
 	private volatile ServerSocket docServer, hintServer;
 	private volatile boolean running;
 	private ScheduledExecutorService timer = newTimer();
@@ -380,7 +377,6 @@ public class EndpointStandIn {
 			// closed
 		}
 		docClients.remove(s);
-		registered.remove(s);
 	}
 
 	/** End (exclusive) of the first complete XML document from start, or -1. Requests have no
@@ -526,9 +522,9 @@ public class EndpointStandIn {
 		} else if (r.typeName.startsWith("AE_XML_SET_"))
 			body = set(r);
 		else if (r.typeName.startsWith("AE_XML_ACTION_"))
-			body = "<ActionResult>" + action(r, s) + "</ActionResult>";
+			body = "<ActionResult>" + action(r) + "</ActionResult>";
 		else if (r.typeName.isEmpty())
-			body = register(r, s);
+			body = register(r);
 		else
 			body = "";
 		if (!sync)
@@ -539,20 +535,15 @@ public class EndpointStandIn {
 
 	// ------------------------------------------------------------------------------------------
 	// Registration: 2001 carries the password (0 registered, 3 wrong password); the address book
-	// (12401), DocJava (23401) and hint registrations are accepted once 2001 succeeded.
+	// (12401), DocJava (23401) and hint registrations carry none and are accepted.
 	// ------------------------------------------------------------------------------------------
 
-	private String register(Req r, Socket s) {
-		int result;
+	private String register(Req r) {
+		int result = 0;
 		if (r.in.containsKey("RegistrationPassword")) {
 			result = password.equals(r.in.get("RegistrationPassword")) ? 0 : 3;
-			if (result == 0)
-				registered.add(s);
-			else
-				registered.remove(s);
 			say(result == 0 ? "registered " + r.in.get("RegistrationViewName") : "wrong password");
-		} else
-			result = registered.contains(s) ? 0 : 1;
+		}
 		return "<RegistrationResult>" + result + "</RegistrationResult><RegistrationProductVersion>" + esc(version)
 				+ "</RegistrationProductVersion><RegistrationProductModel>" + esc(product) + "</RegistrationProductModel><RegistrationProductFamily>"
 				+ esc(family) + "</RegistrationProductFamily><OutputParam><RegistrationID>" + (result == 0 ? ++regId : -1)
@@ -657,7 +648,7 @@ public class EndpointStandIn {
 	// ACTION: changes the state, pushes the hints the pages re-read, returns the ActionResult.
 	// ------------------------------------------------------------------------------------------
 
-	private int action(Req r, Socket s) {
+	private int action(Req r) {
 		Map<String, String> p = r.in;
 		switch (r.typeName.substring("AE_XML_ACTION_".length())) {
 		case "CALL_REQ":
@@ -759,11 +750,8 @@ public class EndpointStandIn {
 		case "SHUTDOWN_REQ":
 			restart(r.typeName.contains("RESET") ? 2 : 3);
 			return 0;
-		case "UNPAIR_REQ":
-			registered.remove(s);
-			return 0;
 		default:
-			// user activity, input device, remote-control emulation, overlay, ... : kept in the log
+			// user activity, input device, remote-control emulation, overlay, unpair ...: kept in the log
 			return 0;
 		}
 	}
