@@ -7424,12 +7424,13 @@ public static void OnLauncherOpened()
 				SetDocumentHintPort(3340);
 				SetDemo(false);
 				if(AeUtility.IsValidSz(pParams.m_strViewName)){
-					// An existing connection skips preparation, but activation below still runs
-					// and decides the result.
+					// An existing connection skips preparation. As in the direct start, activation
+					// runs only while the result is UNDEF: an unreachable address stays INVALIDIPADDRESS.
 					if(!bIsAlreadyConnected){
-						PrepareViewDocCommunication();
+						pParams.m_eResult = PrepareViewDocCommunication();
 					}
-					pParams.m_eResult = ActivateDocAndHintCommunication();
+					if(pParams.m_eResult == JApplicationListener.InitializeResult.INITIALIZERESULT_UNDEF)
+						pParams.m_eResult = ActivateDocAndHintCommunication();
 				}else{
 					// A missing view name gives INVALIDVIEWINAME without touching any
 					// communication.

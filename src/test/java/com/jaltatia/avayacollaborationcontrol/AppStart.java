@@ -1,0 +1,169 @@
+package com.jaltatia.avayacollaborationcontrol;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The app's start on its host, Robolectric: SplashScreenActivity hands over to MainActivity, the
+ * user's steps given as system properties are done on the screen, and the screen is shown (the
+ * visible views with their text, and a PNG). Not a test (surefire's name patterns miss it); the
+ * README gives the command. Properties:
+ *   app.eula=accept     accepts the EULA
+ *   app.address=A       "enter location manually" with address A,
+ *   app.password=P      and password P, then OK
+ *   app.restart=true    then starts the app again (it pairs with the stored endpoint)
+ *   app.screenshot=F    the PNG (default target/app-screen.png)
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart
+{
+    @Test
+    public void start() throws Exception
+    {
+        MainActivity activity = startApp();
+        if ("accept".equals(System.getProperty("app.eula")))
+            click(activity, R.id.idb_eulaaccept);
+        String strAddress = System.getProperty("app.address");
+        if (strAddress != null)
+            enterManually(activity, strAddress, System.getProperty("app.password", ""));
+        if (Boolean.getBoolean("app.restart"))
+        {
+            show(activity, null);
+            activity = startApp();
+            waitFor(() -> false, 4000);
+        }
+        show(activity, System.getProperty("app.screenshot", "target/app-screen.png"));
+    }
+
+    /** The launcher's start: the splash screen, and MainActivity once the splash hands over (6 s). */
+    static MainActivity startApp()
+    {
+        ActivityController<SplashScreenActivity> splash = Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(splash.get()).getNextStartedActivity()) != null, 10000);
+        splash.pause().stop().destroy();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        idle(3000);
+        return activity;
+    }
+
+    /** Starting view: "enter location manually", the address and password, OK; then waits for
+     *  the pairing's outcome (the home page or the your-endpoint view). */
+    static void enterManually(MainActivity activity, String strAddress, String strPassword)
+    {
+        click(activity, R.id.idb_enter_location_manually);
+        ((EditText)activity.findViewById(R.id.ide_ipaddress)).setText(strAddress);
+        ((EditText)activity.findViewById(R.id.ide_password)).setText(strPassword);
+        click(activity, R.id.idb_ok);
+        waitFor(() -> activity.findViewById(R.id.ide_ipaddress) != null || homePage() != null, 20000);
+        idle(1000);
+    }
+
+    /** The engine's home page once it is shown, else null. */
+    static EndpointPageFragment homePage()
+    {
+        Object page = com.jaltatia.jaegui.AeJApplication.getInstance() == null ? null
+                : com.jaltatia.jaegui.AeJApplication.getInstance().GetTopLevelPageActiveFragment();
+        return page instanceof EndpointPageFragment && ((EndpointPageFragment)page).getView() != null ? (EndpointPageFragment)page : null;
+    }
+
+    static void click(MainActivity activity, int nId)
+    {
+        activity.findViewById(nId).performClick();
+        idle(1000);
+    }
+
+    /** Runs the main looper for ms of its time, letting the app's worker threads run meanwhile. */
+    static void idle(long ms)
+    {
+        waitFor(() -> false, ms);
+    }
+
+    /** Runs the main looper in 100 ms steps until the condition holds or ms of looper time pass. */
+    static void waitFor(BooleanSupplier condition, long ms)
+    {
+        for (long t = 0; t < ms && !condition.getAsBoolean(); t += 100)
+        {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try
+            {
+                Thread.sleep(20);
+            }
+            catch (InterruptedException e)
+            {
+                return;
+            }
+        }
+    }
+
+    /** Prints the visible views with their text and, given a file, writes the screen as a PNG. */
+    static void show(MainActivity activity, String strPng) throws Exception
+    {
+        View root = activity.getWindow().getDecorView();
+        StringBuilder sb = new StringBuilder("---- screen of ").append(activity.getClass().getSimpleName()).append('\n');
+        tree(root, "", sb);
+        System.out.print(sb);
+        if (strPng == null)
+            return;
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (OutputStream out = new FileOutputStream(strPng))
+        {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("---- screenshot " + strPng);
+    }
+
+    private static void tree(View v, String strIndent, StringBuilder sb)
+    {
+        if (v.getVisibility() != View.VISIBLE)
+            return;
+        String strName = "";
+        if (v.getId() != View.NO_ID)
+        {
+            try
+            {
+                strName = " #" + v.getResources().getResourceEntryName(v.getId());
+            }
+            catch (RuntimeException e)
+            {
+                // an id made at run time
+            }
+        }
+        String strText = v instanceof TextView ? ((TextView)v).getText().toString().replace('\n', ' ') : "";
+        boolean bGroup = v instanceof ViewGroup;
+        // wrappers with neither name nor text are left out, their children shown in their place
+        if (!bGroup || !strName.isEmpty() || !strText.isEmpty())
+        {
+            sb.append(strIndent).append(v.getClass().getSimpleName()).append(strName);
+            if (!strText.isEmpty())
+                sb.append(" \"").append(strText).append('"');
+            sb.append('\n');
+            strIndent += "  ";
+        }
+        if (bGroup)
+            for (int i = 0; i < ((ViewGroup)v).getChildCount(); i++)
+                tree(((ViewGroup)v).getChildAt(i), strIndent, sb);
+    }
+}
