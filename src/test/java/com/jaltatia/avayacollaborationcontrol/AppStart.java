@@ -6,11 +6,15 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.jaltatia.jaediag.AeDiag;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,11 +37,18 @@ import java.util.function.BooleanSupplier;
  *   app.password=P      and password P, then OK
  *   app.restart=true    then starts the app again (it pairs with the stored endpoint)
  *   app.screenshot=F    the PNG (default target/app-screen.png)
+ *   app.log=true        keeps the app's diagnostics on the output
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart
 {
+    @BeforeClass
+    public static void quiet()
+    {
+        AeDiag.SetEnablePrint(Boolean.getBoolean("app.log"));
+    }
+
     @Test
     public void start() throws Exception
     {
@@ -50,8 +61,11 @@ public class AppStart
         if (Boolean.getBoolean("app.restart"))
         {
             show(activity, null);
+            // the process ends: the engine lets the endpoint go, the settings are read anew
+            CollaborationControlApplication.getInstance().DeInitializeGuiApplication();
+            AeJSettingsHelper.Reset();
             activity = startApp();
-            waitFor(() -> false, 4000);
+            waitFor(() -> homePage() != null, 20000);
         }
         show(activity, System.getProperty("app.screenshot", "target/app-screen.png"));
     }
@@ -126,6 +140,7 @@ public class AppStart
         System.out.print(sb);
         if (strPng == null)
             return;
+        clearFades(root);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (OutputStream out = new FileOutputStream(strPng))
@@ -135,12 +150,24 @@ public class AppStart
         System.out.println("---- screenshot " + strPng);
     }
 
+    /** Views the app faded out are drawn until their fade ends, which needs frames the host
+     *  does not draw; they are gone from the tree already. */
+    private static void clearFades(View v)
+    {
+        if (v instanceof ViewGroup)
+        {
+            ((ViewGroup)v).clearDisappearingChildren();
+            for (int i = 0; i < ((ViewGroup)v).getChildCount(); i++)
+                clearFades(((ViewGroup)v).getChildAt(i));
+        }
+    }
+
     private static void tree(View v, String strIndent, StringBuilder sb)
     {
         if (v.getVisibility() != View.VISIBLE)
             return;
         String strName = "";
-        if (v.getId() != View.NO_ID)
+        if (v.getId() != View.NO_ID && (v.getId() >>> 24) != 0)
         {
             try
             {
@@ -148,10 +175,12 @@ public class AppStart
             }
             catch (RuntimeException e)
             {
-                // an id made at run time
+                // no name
             }
         }
         String strText = v instanceof TextView ? ((TextView)v).getText().toString().replace('\n', ' ') : "";
+        if (v instanceof TextView && ((TextView)v).getTransformationMethod() instanceof PasswordTransformationMethod)
+            strText = strText.replaceAll(".", "*");
         boolean bGroup = v instanceof ViewGroup;
         // wrappers with neither name nor text are left out, their children shown in their place
         if (!bGroup || !strName.isEmpty() || !strText.isEmpty())

@@ -1,0 +1,110 @@
+package com.jaltatia.avayacollaborationcontrol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import endpointstub.EndpointStandIn;
+
+/** Pairing as the user does it, from the app's start, with the endpoint stand-in on loopback. */
+@RunWith(RobolectricTestRunner.class)
+public class PairingTest
+{
+    private EndpointStandIn m_pEndpoint;
+
+    @Before
+    public void setUp()
+    {
+        AeJSettingsHelper.Reset();
+    }
+
+    @After
+    public void tearDown()
+    {
+        CollaborationControlApplication.getInstance().DeInitializeGuiApplication();
+        if (m_pEndpoint != null)
+            m_pEndpoint.stop();
+    }
+
+    private MainActivity pairManually(String strPassword) throws Exception
+    {
+        MainActivity activity = AppStart.startApp();
+        AppStart.click(activity, R.id.idb_eulaaccept);
+        AppStart.enterManually(activity, "127.0.0.1", strPassword);
+        return activity;
+    }
+
+    private void startEndpoint() throws Exception
+    {
+        m_pEndpoint = new EndpointStandIn("--name", "Room 12", "--quiet");
+        m_pEndpoint.start();
+    }
+
+    /** The your-endpoint view's error, and the message it should be for 127.0.0.1. */
+    private static void assertError(MainActivity activity, int nMessage)
+    {
+        TextView error = activity.findViewById(R.id.errorTextView);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals(activity.getString(nMessage).replace("%1$s", "127.0.0.1"), error.getText().toString());
+    }
+
+    @Test
+    public void goodPasswordReachesTheHomePageWithTheEndpointsName() throws Exception
+    {
+        startEndpoint();
+        pairManually("1234");
+
+        EndpointPageFragment home = AppStart.homePage();
+        assertNotNull(home);
+        assertEquals("Room 12", ((TextView)home.getView().findViewById(R.id.idst_endpoint_name)).getText().toString());
+        AeJSettingsHelper.Reset();
+        AeJSettings settings = AeJSettingsHelper.getInstance().LoadSettings();
+        assertEquals("Room 12", settings.m_pCurrentEndpoint.m_strEndpointName);
+        assertEquals(EndpointInfo.EndpointType.ENDPOINTTYPE_CU, settings.m_pCurrentEndpoint.m_eEndpointType);
+        assertEquals("127.0.0.1", settings.m_pEndpointLastUsedArray.get(0).m_strEndpointIPAdddress);
+    }
+
+    @Test
+    public void wrongPasswordBringsBackYourEndpointWithTheError() throws Exception
+    {
+        startEndpoint();
+        MainActivity activity = pairManually("4321");
+
+        assertNull(AppStart.homePage());
+        assertError(activity, R.string.IDS_V2_CONNECTIONWITHXXXHASNOTBEENESTABLISHEDWRONGPASSWORD_STR);
+    }
+
+    @Test
+    public void noEndpointGivesNotReachable() throws Exception
+    {
+        MainActivity activity = pairManually("1234");
+
+        assertNull(AppStart.homePage());
+        assertError(activity, R.string.IDS_V2_CONNECTIONWITHXXXHASNOTBEENESTABLISHEDNOTREACHABLE_STR);
+    }
+
+    @Test
+    public void nextStartPairsWithTheStoredEndpointWithoutAsking() throws Exception
+    {
+        startEndpoint();
+        AeJSettings settings = AeJSettingsHelper.getInstance().LoadSettings();
+        settings.m_strEULAFileNameAccepted = "eula_collaborationcontrol_v1_0.html";
+        settings.m_pCurrentEndpoint.m_strEndpointIPAdddress = "127.0.0.1";
+        settings.m_pCurrentEndpoint.m_strEndpointPassword = "1234";
+        AeJSettingsHelper.getInstance().SaveSettings(false);
+
+        AppStart.startApp();
+        AppStart.waitFor(() -> AppStart.homePage() != null, 20000);
+
+        assertNotNull(AppStart.homePage());
+    }
+}
