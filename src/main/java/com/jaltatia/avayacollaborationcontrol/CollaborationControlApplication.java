@@ -839,9 +839,9 @@ public class CollaborationControlApplication extends Application implements Exch
 					if (bAllDone)
 					{
 						ExchangeWorkerTask pExchangeWorkerTask = new ExchangeWorkerTask();
-						// The worker always queries the fixed hosted Exchange endpoint given here,
-						// not the FQDN read from the document.
-						ExchangeTaskInfo pExchangeTaskInfo = new ExchangeTaskInfo("https://outlook.office365.com/EWS/Exchange.asmx", pAeJSettings.m_strExchangeCredentialsUser, pAeJSettings.m_strExchangeCredentialsPassword, this);
+						// The worker queries the hosted Exchange endpoint given here (the system
+						// property "exchange.url" points it elsewhere), not the FQDN read from the document.
+						ExchangeTaskInfo pExchangeTaskInfo = new ExchangeTaskInfo(System.getProperty("exchange.url", "https://outlook.office365.com/EWS/Exchange.asmx"), pAeJSettings.m_strExchangeCredentialsUser, pAeJSettings.m_strExchangeCredentialsPassword, this);
 						pExchangeWorkerTask.execute(pExchangeTaskInfo);
 					}
 				}
