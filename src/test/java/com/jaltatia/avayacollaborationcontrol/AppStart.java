@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.jaltatia.jaediag.AeDiag;
+import com.jaltatia.jaegui.AeJApplication;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
@@ -41,6 +43,7 @@ import java.util.function.BooleanSupplier;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
 public class AppStart
 {
     @BeforeClass
@@ -70,15 +73,22 @@ public class AppStart
         show(activity, System.getProperty("app.screenshot", "target/app-screen.png"));
     }
 
-    /** The launcher's start: the splash screen, and MainActivity once the splash hands over (6 s). */
+    /** The launcher's start: the splash screen, and MainActivity once the splash hands over
+     *  (after 6 s of real time). */
     static MainActivity startApp()
     {
         ActivityController<SplashScreenActivity> splash = Robolectric.buildActivity(SplashScreenActivity.class).setup();
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(splash.get()).getNextStartedActivity()) != null, 10000);
         splash.pause().stop().destroy();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
-        idle(3000);
+        return startMainActivity(next[0]);
+    }
+
+    /** MainActivity as the splash screen starts it (tests start here, past the splash's wait). */
+    static MainActivity startMainActivity(Intent intent)
+    {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        idle(3000); // a stored endpoint is paired with 2 s after the start
         return activity;
     }
 
@@ -97,8 +107,7 @@ public class AppStart
     /** The engine's home page once it is shown, else null. */
     static EndpointPageFragment homePage()
     {
-        Object page = com.jaltatia.jaegui.AeJApplication.getInstance() == null ? null
-                : com.jaltatia.jaegui.AeJApplication.getInstance().GetTopLevelPageActiveFragment();
+        Object page = AeJApplication.getInstance().GetTopLevelPageActiveFragment();
         return page instanceof EndpointPageFragment && ((EndpointPageFragment)page).getView() != null ? (EndpointPageFragment)page : null;
     }
 
@@ -111,23 +120,28 @@ public class AppStart
     /** Runs the main looper for ms of its time, letting the app's worker threads run meanwhile. */
     static void idle(long ms)
     {
-        waitFor(() -> false, ms);
+        for (long t = 0; t < ms; t += 100)
+            step();
     }
 
-    /** Runs the main looper in 100 ms steps until the condition holds or ms of looper time pass. */
+    /** Runs the main looper until the condition holds, for at most ms of real time (the app's
+     *  worker threads talk to the endpoint in real time). */
     static void waitFor(BooleanSupplier condition, long ms)
     {
-        for (long t = 0; t < ms && !condition.getAsBoolean(); t += 100)
+        for (long end = System.currentTimeMillis() + ms; !condition.getAsBoolean() && System.currentTimeMillis() < end;)
+            step();
+    }
+
+    private static void step()
+    {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        try
         {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try
-            {
-                Thread.sleep(20);
-            }
-            catch (InterruptedException e)
-            {
-                return;
-            }
+            Thread.sleep(20);
+        }
+        catch (InterruptedException e)
+        {
+            Thread.currentThread().interrupt();
         }
     }
 

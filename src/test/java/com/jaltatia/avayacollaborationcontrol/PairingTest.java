@@ -37,7 +37,7 @@ public class PairingTest
 
     private MainActivity pairManually(String strPassword) throws Exception
     {
-        MainActivity activity = AppStart.startApp();
+        MainActivity activity = AppStart.startMainActivity(null);
         AppStart.click(activity, R.id.idb_eulaaccept);
         AppStart.enterManually(activity, "127.0.0.1", strPassword);
         return activity;
@@ -102,7 +102,7 @@ public class PairingTest
         settings.m_pCurrentEndpoint.m_strEndpointPassword = "1234";
         AeJSettingsHelper.getInstance().SaveSettings(false);
 
-        AppStart.startApp();
+        AppStart.startMainActivity(null);
         AppStart.waitFor(() -> AppStart.homePage() != null, 20000);
 
         assertNotNull(AppStart.homePage());
