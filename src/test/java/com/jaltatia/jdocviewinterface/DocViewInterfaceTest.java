@@ -1,0 +1,121 @@
+package com.jaltatia.jdocviewinterface;
+
+import static java.nio.charset.StandardCharsets.US_ASCII;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.util.Base64;
+import android.util.MutableInt;
+
+import com.jaltatia.jaexmldocviewclassesinterface.XMLUtility;
+import com.jaltatia.jaexmlparser.INode;
+
+import java.io.DataOutputStream;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The document client against an endpoint that the test plays on two loopback sockets.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DocViewInterfaceTest {
+
+    private final DocViewInterface docView = DocViewInterface.getInstance();
+    private ServerSocket docServer;
+    private ServerSocket hintServer;
+    private Socket docPeer;
+    private Socket hintPeer;
+
+    /** Starts a remote view as AeJApplication.InitializeDocViewInterface does; gives its id. */
+    private int connect() throws Exception {
+        docServer = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        hintServer = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        MutableInt client = new MutableInt(-1);
+        MutableInt instance = new MutableInt(-1);
+        docView.DocView_Initialize(client, "GUIVIEW");
+        assertEquals(DocView_ResultEnum.DOCVIEW_OK, docView.DocView_StartAsRemoteView(client.value, "Mobile_test",
+                DocView_DocTypeEnum.DOCVIEW_DOC_TYPE_ALL, "127.0.0.1", docServer.getLocalPort(),
+                hintServer.getLocalPort(), hintServer.getLocalPort(), 5000, instance));
+        docPeer = docServer.accept();
+        hintPeer = hintServer.accept();
+        return instance.value;
+    }
+
+    @After
+    public void close() throws Exception {
+        for (AutoCloseable c : new AutoCloseable[] {docPeer, hintPeer, docServer, hintServer}) {
+            if (c != null) {
+                c.close();
+            }
+        }
+    }
+
+    @Test
+    public void getGoesOutWithItsIdAndItsReplyIsParsed() throws Exception {
+        int instance = connect();
+        FutureTask<String> endpoint = new FutureTask<>(() -> {
+            InputStream in = docPeer.getInputStream();
+            StringBuilder request = new StringBuilder();
+            for (int c; request.indexOf("</DataReq>") < 0 && (c = in.read()) >= 0; ) {
+                request.append((char) c);
+            }
+            String name = Base64.encodeToString("Room 1".getBytes(US_ASCII), Base64.DEFAULT);
+            docPeer.getOutputStream().write(("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<DataResp Type=\"3519\"><OutputParam>"
+                    + "<SystemInfo_SYSTEMNAME><Value><![CDATA[" + name + "]]></Value></SystemInfo_SYSTEMNAME>"
+                    + "<SystemInfo_FAMILYANDPRODUCTNAME><Value>XT</Value></SystemInfo_FAMILYANDPRODUCTNAME>"
+                    + "</OutputParam></DataResp>").getBytes(US_ASCII));
+            return request.toString();
+        });
+        new Thread(endpoint).start();
+
+        MessageToDocData data = new MessageToDocData();
+        data.SetOutputParamNameList("SystemInfo_SYSTEMNAME", "SystemInfo_FAMILYANDPRODUCTNAME");
+        data.m_eRespMode = 0;
+        MutableINode response = new MutableINode();
+        assertEquals(DocView_ResultEnum.DOCVIEW_OK,
+                docView.DocView_SendToDocAndGetResp(instance, "AE_XML_GET_SYSTEM_INFO_REQ", data, response));
+
+        String request = endpoint.get(5, TimeUnit.SECONDS);
+        assertTrue(request, request.contains("<DataReq Type=\"3519\" TypeName=\"AE_XML_GET_SYSTEM_INFO_REQ\">"));
+        assertTrue(request, request.contains("<SystemInfo_FAMILYANDPRODUCTNAME></SystemInfo_FAMILYANDPRODUCTNAME>"));
+        INode output = response.value.GetFirstChild("OutputParam");
+        StringBuffer value = new StringBuffer();
+        XMLUtility.AeXMLGetValue(output, "SystemInfo_SYSTEMNAME", value);
+        assertEquals("Room 1", value.toString());
+        XMLUtility.AeXMLGetValue(output, "SystemInfo_FAMILYANDPRODUCTNAME", value);
+        assertEquals("XT", value.toString());
+    }
+
+    @Test
+    public void hintFrameGivesItsTypeParamsAndLinkedGet() throws Exception {
+        int instance = connect();
+        byte[] xml = ("<DataHint Type=\"6700\"><Temporary>0</Temporary><Param1>5</Param1><Param2>7</Param2>"
+                + "<Param3>9</Param3></DataHint>").getBytes(US_ASCII);
+        DataOutputStream out = new DataOutputStream(hintPeer.getOutputStream());
+        out.writeByte(0);
+        out.writeInt(xml.length);
+        out.write(xml);
+        // Ends the stream, so a frame that fails to parse fails the test instead of blocking it.
+        hintPeer.shutdownOutput();
+
+        MutableAeHintMessage hint = new MutableAeHintMessage();
+        assertEquals(DocView_ResultEnum.DOCVIEW_OK, docView.DocView_ReceiveFromDocHintMessage(instance, hint));
+        assertEquals(6700, hint.value.nType);
+        assertEquals(5, hint.value.data.GetParam(0));
+        assertEquals(7, hint.value.data.GetParam(1));
+        assertEquals(9, hint.value.data.GetParam(2));
+        // The page re-fetches the GET linked to the hint.
+        StringBuffer get = new StringBuffer();
+        docView.DocView_GetGETValueNameFromHINTMessage(hint.value.nType, get);
+        assertEquals("AE_XML_GET_CURRENT_LINK_STATUS_REQ", get.toString());
+    }
+}
