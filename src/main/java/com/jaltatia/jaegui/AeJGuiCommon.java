@@ -1826,6 +1826,9 @@ public class AeJGuiCommon {
         StackTraceElement[] ste = Thread.currentThread().getStackTrace();
 
         int nRef = nRefLevel;
+        // ART lists VMStack.getThreadStackTrace above Thread.getStackTrace; the JVM (the host) does not
+        if (ste[1].getMethodName().equals("GetClassAndMethodName"))
+            nRef--;
         String strClass = ste[nRef].getClassName();
         String strMethod = ste[nRef].getMethodName();
         int lastDot = strClass.lastIndexOf('.');
