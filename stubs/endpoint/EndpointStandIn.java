@@ -62,18 +62,20 @@ public class EndpointStandIn {
 
 	static final int MAX_LINKS = 4;
 	static final int MAX_RECENTS = 50;
-	static final int CAUSE_LOCAL = 51, CAUSE_REMOTE = 16, CAUSE_REJECTED = 21;
+	static final int[] LINK_STATES = { 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13 };
+	static final int CAUSE_LOCAL = 51, CAUSE_REMOTE = 50, CAUSE_REJECTED = 11;
 
 	/**
 	 * The GETs this stand-in knows: id, name, then each field with its type (i integer, b boolean,
-	 * s string, l typed list) and default value. The linked hint is id + 3000 (id + 200 from 12000).
+	 * s string, l typed list, c a state code sent as a choice, shown by the app as its text) and
+	 * default value. The linked hint is id + 3000 (id + 200 from 12000).
 	 * A field listed in two GETs is one value.
 	 */
 	static final String[] GETS = {
 		"3519 AE_XML_GET_SYSTEM_INFO_REQ SystemInfo_SYSTEMNAME=s SystemInfo_FAMILYANDPRODUCTNAME=s SystemInfo_PRODUCTNAME=s SystemInfo_FAMILYNAME=s",
 		"3518 AE_XML_GET_SOFTWARE_INFO_RECORD_REQ SoftwareInfo_MODULE_ID=i1 SoftwareInfo_MODULE_VERSION=s",
-		"3700 AE_XML_GET_CURRENT_LINK_STATUS_REQ CurrentLink_STATE=i0 CurrentLink_REMOTENUMBER=s CurrentLink_FORWARDNUMBER=s CurrentLink_LINENAME=s CurrentLink_DISCCAUSE=i0 CurrentLink_LINKID=i0 CurrentLink_ISTRUSTED=b1 CurrentLink_NETWORK=i3",
-		"3718 AE_XML_GET_OTHER_LINK_STATUS_REQ OtherLink_ID=i0 OtherLink_STATE=i0 OtherLink_NETWORK=i0 OtherLink_REMOTENUMBER=s OtherLink_LINENAME=s OtherLink_ISTRUSTED=b0",
+		"3700 AE_XML_GET_CURRENT_LINK_STATUS_REQ CurrentLink_STATE=c0 CurrentLink_REMOTENUMBER=s CurrentLink_FORWARDNUMBER=s CurrentLink_LINENAME=s CurrentLink_DISCCAUSE=i0 CurrentLink_LINKID=i0 CurrentLink_ISTRUSTED=b1 CurrentLink_NETWORK=i3",
+		"3718 AE_XML_GET_OTHER_LINK_STATUS_REQ OtherLink_ID=i0 OtherLink_STATE=c0 OtherLink_NETWORK=i0 OtherLink_REMOTENUMBER=s OtherLink_LINENAME=s OtherLink_ISTRUSTED=b0",
 		"3742 AE_XML_GET_LAST_CALL_STATUS_REQ LastCall_REMOTETERMINALIDENTIFIER=s LastCall_DISCCAUSE=i0",
 		"3731 AE_XML_GET_MCU_STATUS_REQ MCU_ACTIVE=b0 MCU_NUMACTIVELINKS=i0 MCU_ISCLOSING=b0 MCU_AVAILABLE=b1",
 		"3778 AE_XML_GET_ROSTER_MEETING_STATUS_REQ RosterMeetingStatus_ROSTERAVAILABLE=b0 RosterMeetingStatus_MORETHANONEPARTICIPANT=b0 RosterMeetingStatus_MODERATORPINENABLED=b0 RosterMeetingStatus_PINNEEDEDTOMODERATE=b0",
@@ -580,9 +582,16 @@ public class EndpointStandIn {
 	private void field(StringBuilder sb, String f, String value, boolean writable) {
 		char t = types.getOrDefault(f, 's');
 		boolean unicode = t == 's' && !value.chars().allMatch(c -> c < 128);
-		String vt = t == 'i' ? "integer" : t == 'b' ? "boolean" : unicode ? "stringUnicode" : "string";
-		sb.append('<').append(f).append(" ValueType=\"").append(vt).append("\" ValueAccess=\"edit\"><State>")
-				.append(writable ? "writable" : "read_only").append("</State><Value>");
+		String vt = t == 'i' || t == 'c' ? "integer" : t == 'b' ? "boolean" : unicode ? "stringUnicode" : "string";
+		sb.append('<').append(f).append(" ValueType=\"").append(vt).append("\" ValueAccess=\"").append(t == 'c' ? "close_choice" : "edit").append("\">");
+		if (t == 'c') {
+			// the link states, which the app names from its own string map
+			sb.append("<Limits><Dim>").append(LINK_STATES.length).append("</Dim><AvailableChoice>");
+			for (int v : LINK_STATES)
+				sb.append("<Choice>").append(v).append("</Choice>");
+			sb.append("</AvailableChoice></Limits>");
+		}
+		sb.append("<State>").append(writable ? "writable" : "read_only").append("</State><Value>");
 		if (unicode)
 			sb.append("<![CDATA[").append(Base64.getEncoder().encodeToString(value.getBytes(StandardCharsets.UTF_8))).append("]]>");
 		else
@@ -624,7 +633,7 @@ public class EndpointStandIn {
 	private String set(Req r) {
 		for (Map.Entry<String, String> e : r.in.entrySet()) {
 			char t = types.getOrDefault(e.getKey(), 's');
-			if ((t == 'i' || t == 'b') && !e.getValue().matches("-?\\d{1,9}"))
+			if ((t == 'i' || t == 'b' || t == 'c') && !e.getValue().matches("-?\\d{1,9}"))
 				return "<CannotSave>1</CannotSave><ResetNeeded>0</ResetNeeded><DataChanged>0</DataChanged><ErrorsDetected><"
 						+ e.getKey() + ">1</" + e.getKey() + "></ErrorsDetected>";
 		}

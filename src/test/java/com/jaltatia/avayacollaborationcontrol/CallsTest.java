@@ -1,0 +1,193 @@
+package com.jaltatia.avayacollaborationcontrol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.jaltatia.jaegui.AeJApplication;
+import com.jaltatia.jaegui.AeJGuiCommon;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import endpointstub.EndpointStandIn;
+
+/** Calls from the paired app's pages, with the endpoint stand-in on loopback. */
+@RunWith(RobolectricTestRunner.class)
+public class CallsTest
+{
+    private EndpointStandIn m_pEndpoint;
+
+    @Before
+    public void setUp()
+    {
+        AeJSettingsHelper.Reset();
+    }
+
+    @After
+    public void tearDown()
+    {
+        CollaborationControlApplication.getInstance().DeInitializeGuiApplication();
+        if (m_pEndpoint != null)
+            m_pEndpoint.stop();
+    }
+
+    /** The app's start with the endpoint stored, up to its home page. */
+    private EndpointPageFragment pair(String... options) throws Exception
+    {
+        m_pEndpoint = new EndpointStandIn(options);
+        m_pEndpoint.start();
+        AeJSettings settings = AeJSettingsHelper.getInstance().LoadSettings();
+        settings.m_strEULAFileNameAccepted = "eula_collaborationcontrol_v1_0.html";
+        settings.m_pCurrentEndpoint.m_strEndpointIPAdddress = "127.0.0.1";
+        settings.m_pCurrentEndpoint.m_strEndpointPassword = "1234";
+        AeJSettingsHelper.getInstance().SaveSettings(false);
+        AppStart.startMainActivity(null);
+        AppStart.waitFor(() -> AppStart.homePage() != null, 20000);
+        assertNotNull(AppStart.homePage());
+        return AppStart.homePage();
+    }
+
+    /** The number typed in the dial tab, then the call button. */
+    private static void dial(EndpointPageFragment home, String strNumber)
+    {
+        ((EditText)home.getView().findViewById(R.id.ide_number)).setText(strNumber);
+        tap(home.getView().findViewById(R.id.idbt_call));
+    }
+
+    /** Dials and waits for the connected call on the in-call page. */
+    private EndpointInACallPageFragment call(String... options) throws Exception
+    {
+        dial(pair(options), "5551234");
+        AppStart.waitFor(() -> inCallPage() != null && "5".equals(m_pEndpoint.field("CurrentLink_STATE")), 10000);
+        AppStart.idle(500);
+        return inCallPage();
+    }
+
+    private static EndpointInACallPageFragment inCallPage()
+    {
+        Object page = AeJApplication.getInstance().GetTopLevelPageActiveFragment();
+        return page instanceof EndpointInACallPageFragment && ((EndpointInACallPageFragment)page).getView() != null ? (EndpointInACallPageFragment)page : null;
+    }
+
+    private static View screen()
+    {
+        return AeJApplication.getInstance().GetActivity().getWindow().getDecorView();
+    }
+
+    /** A finger's tap: the engine's buttons act on touch down and up. */
+    private static void tap(View v)
+    {
+        long t = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0);
+        MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0);
+        v.dispatchTouchEvent(down);
+        v.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        AppStart.idle(500);
+    }
+
+    /** The engine's control of that name under a view (a page with its tabs, or a message box). */
+    private static View control(View v, String strName)
+    {
+        if (strName.equals(AeJGuiCommon.GetObjectName(v)))
+            return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup)v).getChildCount(); i++)
+        {
+            View found = control(((ViewGroup)v).getChildAt(i), strName);
+            if (found != null)
+                return found;
+        }
+        return null;
+    }
+
+    private static String text(View v, String strName)
+    {
+        return ((TextView)control(v, strName)).getText().toString();
+    }
+
+    private boolean logged(String strRequest)
+    {
+        return m_pEndpoint.log().stream().anyMatch(s -> s.startsWith(strRequest));
+    }
+
+    @Test
+    public void dialReachesTheInCallPageWithTheCall() throws Exception
+    {
+        EndpointInACallPageFragment inCall = call("--quiet");
+
+        assertNotNull(inCall);
+        assertTrue(logged("AE_XML_ACTION_CALL_REQ {ActionCall_NUMBER=5551234"));
+        assertEquals("5551234", text(inCall.getView(), "IDST_INCALL_REMOTE"));
+        assertEquals(inCall.getString(R.string.IDS_D_CONNESSO), text(inCall.getView(), "IDST_INCALL_STATE"));
+        assertEquals(View.GONE, control(inCall.getView(), "IDST_INCALL_DISCONNECTING").getVisibility());
+    }
+
+    @Test
+    public void muteTogglesOnTheEndpoint() throws Exception
+    {
+        View page = call("--quiet").getView();
+
+        tap(control(page, "IDBT_MUTE"));
+        assertEquals("1", m_pEndpoint.field("MuteStatus_LOCAL"));
+        tap(control(page, "IDBT_MUTE"));
+        assertEquals("0", m_pEndpoint.field("MuteStatus_LOCAL"));
+    }
+
+    @Test
+    public void hangUpConfirmedReturnsHome() throws Exception
+    {
+        EndpointInACallPageFragment inCall = call("--quiet", "--confirm-disconnect");
+
+        tap(inCall.getView().findViewById(R.id.idbt_disconnect));
+        assertEquals("5", m_pEndpoint.field("CurrentLink_STATE"));
+        assertEquals(inCall.getString(R.string.IDS_V2_CONFIRMDISCONNECT), text(screen(), "IDST_LINE_1"));
+        tap(control(screen(), "IDB_BUTTON_1"));
+        AppStart.waitFor(() -> AppStart.homePage() != null, 10000);
+
+        assertNotNull(AppStart.homePage());
+        assertTrue(logged("AE_XML_ACTION_DISC_REQ"));
+        assertEquals("51", m_pEndpoint.field("LastCall_DISCCAUSE"));
+    }
+
+    @Test
+    public void incomingCallIsAnswered() throws Exception
+    {
+        pair("--quiet");
+        m_pEndpoint.ring("7770001");
+        AppStart.waitFor(() -> control(screen(), "IDB_BUTTON_1") != null, 10000);
+
+        assertEquals("7770001", text(screen(), "IDST_TITLE"));
+        tap(control(screen(), "IDB_BUTTON_1"));
+        AppStart.waitFor(() -> inCallPage() != null, 10000);
+
+        assertTrue(logged("AE_XML_ACTION_ANSWERCALL_REQ {ActionAnswerCall_LINKID=0, ActionAnswerCall_ACCEPT=1}"));
+        assertEquals("5", m_pEndpoint.field("CurrentLink_STATE"));
+        assertEquals("7770001", text(inCallPage().getView(), "IDST_INCALL_REMOTE"));
+    }
+
+    @Test
+    public void emptyNumberIsRefusedWithItsMessage() throws Exception
+    {
+        EndpointPageFragment home = pair("--quiet");
+        dial(home, "");
+        AppStart.idle(1000);
+
+        assertTrue(logged("AE_XML_ACTION_CALL_REQ {ActionCall_NUMBER=,"));
+        assertEquals(home.getString(R.string.IDS_D_CAUSE_INVALID_NUMBER_FORMAT), ShadowToast.getTextOfLatestToast());
+        assertEquals(home, AppStart.homePage());
+        assertEquals("0", m_pEndpoint.field("CurrentLink_STATE"));
+    }
+}
