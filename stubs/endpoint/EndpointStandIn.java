@@ -171,7 +171,7 @@ public class EndpointStandIn {
 	private volatile ServerSocket docServer, hintServer;
 	private volatile boolean running;
 	private ScheduledExecutorService timer = newTimer();
-	private String ringingNumber;
+	private String ringingNumber, waitingNumber;
 	private int linkId, regId, recentId;
 	private long callStart;
 	private boolean incoming, confirmSuspended, pinValidated;
@@ -569,6 +569,8 @@ public class EndpointStandIn {
 				list(sb, f, "CalendarFQDNRec", List.of());
 			else if (r.in.containsKey(f))
 				field(sb, f, r.in.get(f), writable);
+			else if (f.startsWith("OtherLink_") && !String.valueOf(r.in.get("OtherLink_ID")).equals(fields.get("OtherLink_ID")))
+				field(sb, f, types.get(f) == 's' ? "" : "0", false); // a link the endpoint does not have: idle
 			else if (f.equals("NetworkStatus_CURRENTIPADDRESS"))
 				field(sb, f, s.getLocalAddress().getHostAddress(), false);
 			else if (f.equals("CurrentDateTime_DATETIME"))
@@ -666,6 +668,8 @@ public class EndpointStandIn {
 		case "DISC_REQ":
 			return disconnect("1".equals(p.get("ActionDisc_ALLLINKS")));
 		case "ANSWERCALL_REQ":
+			if (waitingNumber != null && p.getOrDefault("ActionAnswerCall_LINKID", "").equals(fields.get("OtherLink_ID")))
+				return answerWaiting(!"0".equals(p.get("ActionAnswerCall_ACCEPT")));
 			return answer(!"0".equals(p.get("ActionAnswerCall_ACCEPT")));
 		case "TRANSFER_REQ": {
 			String n = p.getOrDefault("ActionTransfer_NUMBER", "").trim();
@@ -891,6 +895,27 @@ public class EndpointStandIn {
 		return 0;
 	}
 
+	/** The call waiting on the other link is taken into the call (a meeting) or refused. */
+	private int answerWaiting(boolean accept) {
+		String n = waitingNumber;
+		waitingNumber = null;
+		if (accept) {
+			links.add(n);
+			mcu();
+		} else
+			addRecent(n, 2, 0);
+		otherLink(0, n);
+		return 0;
+	}
+
+	/** The other link (id after the current link's) and its hint. */
+	private void otherLink(int state, String number) {
+		fields.put("OtherLink_ID", String.valueOf(linkId + 1));
+		fields.put("OtherLink_STATE", String.valueOf(state));
+		fields.put("OtherLink_REMOTENUMBER", number);
+		hint(6718, linkId + 1, 0, 0);
+	}
+
 	private int flag(String f, String value) {
 		boolean on = value == null ? !"1".equals(fields.get(f)) : intOf(value, 0) != 0;
 		fields.put(f, on ? "1" : "0");
@@ -997,9 +1022,16 @@ public class EndpointStandIn {
 	// What a person does on the far side
 	// ------------------------------------------------------------------------------------------
 
-	/** An incoming call rings (state 4); false if the endpoint is busy or in do-not-disturb, in
-	 *  which case the call is only a missed call. Auto-answer picks it up after its rings. */
+	/** An incoming call rings (state 4), or waits on another link (13) during a connected call;
+	 *  false if the endpoint is busy or in do-not-disturb, in which case the call is only a missed
+	 *  call. Auto-answer picks it up after its rings. */
 	public synchronized boolean ring(String number) {
+		if (state() == 5 && waitingNumber == null && links.size() < MAX_LINKS && "0".equals(fields.get("DoNotDisturbStatus_STATE"))) {
+			// in a call: the new call waits (13) on another link
+			waitingNumber = number;
+			otherLink(13, number);
+			return true;
+		}
 		if (state() != 0 || "1".equals(fields.get("DoNotDisturbStatus_STATE")) || !"0".equals(fields.get("PowerOffStatus_STATE"))) {
 			addRecent(number, 2, 0);
 			hint(6502);

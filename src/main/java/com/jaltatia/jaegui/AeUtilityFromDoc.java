@@ -399,7 +399,7 @@ public class AeUtilityFromDoc {
 		pnState.value = 0;
 
 		messageToDocData.SetInputParamNameList("OtherLink_ID");
-		messageToDocData.SetInputParamValueList(new int[] { -1, inID, -1 });
+		messageToDocData.SetInputParamValueList(new int[] { inID });
 
 		INode pResponse = AeJApplication.getInstance().SendMessageToDocAndGetResp("AE_XML_GET_OTHER_LINK_STATUS_REQ", messageToDocData);
 

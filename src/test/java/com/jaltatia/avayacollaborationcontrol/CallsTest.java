@@ -179,6 +179,23 @@ public class CallsTest
     }
 
     @Test
+    public void callWaitingDuringACallIsTakenIntoAMeeting() throws Exception
+    {
+        call("--quiet");
+        m_pEndpoint.ring("7770002");
+        AppStart.waitFor(() -> control(screen(), "IDB_BUTTON_1") != null, 10000);
+
+        // the box shows the waiting link's caller, read from the endpoint by that link's id
+        assertNotNull(control(screen(), "IDST_TITLE"));
+        assertEquals("7770002", text(screen(), "IDST_TITLE"));
+        tap(control(screen(), "IDB_BUTTON_1"));
+        AppStart.waitFor(() -> "2".equals(m_pEndpoint.field("MCU_NUMACTIVELINKS")), 10000);
+
+        assertTrue(logged("AE_XML_ACTION_ANSWERCALL_REQ {ActionAnswerCall_LINKID=" + m_pEndpoint.field("OtherLink_ID") + ", ActionAnswerCall_ACCEPT=1}"));
+        assertNotNull(inCallPage());
+    }
+
+    @Test
     public void emptyNumberIsRefusedWithItsMessage() throws Exception
     {
         EndpointPageFragment home = pair("--quiet");
