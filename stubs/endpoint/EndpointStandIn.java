@@ -117,6 +117,7 @@ public class EndpointStandIn {
 		"3752 AE_XML_GET_MCUTEMPLIC_STATUS_REQ MCUTempLic_STATUS=i0 MCUTempLic_CONFTOEXPIRE=i0 MCUTempLic_YEARTOEXPIRE=i0 MCUTempLic_MONTHTOEXPIRE=i0 MCUTempLic_DAYTOEXPIRE=i0 MCUTempLic_HOURTOEXPIRE=i0 MCUTempLic_MINTOEXPIRE=i0 MCUTempLic_DEMOTIMEMINUTES=i0",
 		"3756 AE_XML_GET_XTDTEMPLICSTATUS_REQ MCUTempLic_STATUS=i0 MCUTempLic_CONFTOEXPIRE=i0 MCUTempLic_HOURTOEXPIRE=i0 MCUTempLic_MINTOEXPIRE=i0 MCUTempLic_DEMOTIMEMINUTES=i0",
 		"3502 AE_XML_GET_RISEL_LIST_REQ RiselList=l",
+		"3526 AE_XML_GET_ROSTER_CALENDAR_LIST_REQ RosterCalendarList=l",
 		"23104 AE_XML_GET_DOCJAVA_COLLABORATION_INFO_REQ Collaboration_CONTENTSHARINGACTIVE=b0 Collaboration_WHITEBOARDACTIVE=b0 Collaboration_WHITEBOARDSTATUS=i0",
 		"23110 AE_XML_GET_DOCJAVA_SCREENCAST_INFO_REQ Screencast_HOST=s Screencast_PORT=i0",
 	};
@@ -149,6 +150,9 @@ public class EndpointStandIn {
 		final List<String> out = new ArrayList<>();
 		final Map<String, String> filters = new HashMap<>();
 	}
+
+	/** The endpoint's own calendar of today: id (CONFID), start, end, subject, organizer, number to dial. */
+	static final String[] CALENDAR = { "1|09:30|10:00|Team stand-up|Facilities|4400", "2|14:00|15:00|Project sync|Facilities|4401" };
 
 	// settings
 	final String name, product, family, version, password, moderatorPin;
@@ -563,6 +567,8 @@ public class EndpointStandIn {
 		for (String f : names) {
 			if (f.equals("RiselList"))
 				list(sb, f, "RiselRec", filter(recents, r.filters));
+			else if (f.equals("RosterCalendarList"))
+				list(sb, f, "RosterCalendarRecord", filter(calendar(), r.filters));
 			else if (f.equals("CalendarFQDNList"))
 				list(sb, f, "CalendarFQDNRec", List.of());
 			else if (r.in.containsKey(f))
@@ -652,7 +658,7 @@ public class EndpointStandIn {
 		Map<String, String> p = r.in;
 		switch (r.typeName.substring("AE_XML_ACTION_".length())) {
 		case "CALL_REQ":
-			return call(p.getOrDefault("ActionCall_NUMBER", p.getOrDefault("ActionCallMeeting_ROSTERCONFID", "")),
+			return call(p.getOrDefault("ActionCall_NUMBER", meetingNumber(p.getOrDefault("ActionCallMeeting_ROSTERCONFID", ""))),
 					intOf(p.get("ActionCall_NETWORKS"), 3));
 		case "DISC_REQ":
 			return disconnect("1".equals(p.get("ActionDisc_ALLLINKS")));
@@ -954,6 +960,34 @@ public class EndpointStandIn {
 			for (Socket c : hintClients)
 				closeQuietly(c);
 		}, 1000, TimeUnit.MILLISECONDS);
+	}
+
+	/** Today's meetings as records; the status follows the clock: 3 under way, 5 over, -1 to come. */
+	private List<Map<String, String>> calendar() {
+		String now = new SimpleDateFormat("HH:mm", Locale.US).format(new Date());
+		List<Map<String, String>> l = new ArrayList<>();
+		for (String line : CALENDAR) {
+			String[] v = line.split("\\|");
+			String status = now.compareTo(v[2]) >= 0 ? "5" : now.compareTo(v[1]) >= 0 ? "3" : "-1";
+			String[] f = { "CONFID=s" + v[0], "NAME=s" + v[3], "STARTTIME=s" + v[1], "ENDTIME=s" + v[2], "ORGANIZER=s" + v[4],
+				"NUMBER=s" + v[5], "STATUS=i" + status, "CANJOIN=b1", "ISEXCHANGE=i0" };
+			Map<String, String> m = new LinkedHashMap<>();
+			for (String x : f) {
+				String k = "RosterCalendarRecord_" + x.substring(0, x.indexOf('='));
+				types.put(k, x.charAt(x.indexOf('=') + 1));
+				m.put(k, x.substring(x.indexOf('=') + 2));
+			}
+			l.add(m);
+		}
+		return l;
+	}
+
+	/** The number of the calendar meeting with that id, else the id itself. */
+	private String meetingNumber(String confId) {
+		for (Map<String, String> m : calendar())
+			if (m.get("RosterCalendarRecord_CONFID").equals(confId))
+				return m.get("RosterCalendarRecord_NUMBER");
+		return confId;
 	}
 
 	private void addRecent(String number, int type, int duration) {

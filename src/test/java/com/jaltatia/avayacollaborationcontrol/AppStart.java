@@ -6,9 +6,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.method.PasswordTransformationMethod;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,6 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -35,9 +39,12 @@ import java.util.function.BooleanSupplier;
  * visible views with their text, and a PNG). Not a test (surefire's name patterns miss it); the
  * README gives the command. Properties:
  *   app.eula=accept     accepts the EULA
+ *   app.exchangeuser=U  on the starting view "calendar account" with user U,
+ *   app.exchangepassword=P  and password P, then OK (the app reads -Dexchange.url)
  *   app.address=A       "enter location manually" with address A,
  *   app.password=P      and password P, then OK
  *   app.restart=true    then starts the app again (it pairs with the stored endpoint)
+ *   app.tab=calendar    then opens the home page's calendar tab and lets a calendar poll (10 s) pass
  *   app.screenshot=F    the PNG (default target/app-screen.png)
  *   app.log=true        keeps the app's diagnostics on the output
  */
@@ -58,6 +65,9 @@ public class AppStart
         MainActivity activity = startApp();
         if ("accept".equals(System.getProperty("app.eula")))
             click(activity, R.id.idb_eulaaccept);
+        String strExchangeUser = System.getProperty("app.exchangeuser");
+        if (strExchangeUser != null)
+            enterExchangeCredentials(activity, strExchangeUser, System.getProperty("app.exchangepassword", ""));
         String strAddress = System.getProperty("app.address");
         if (strAddress != null)
             enterManually(activity, strAddress, System.getProperty("app.password", ""));
@@ -69,6 +79,11 @@ public class AppStart
             AeJSettingsHelper.Reset();
             activity = startApp();
             waitFor(() -> homePage() != null, 20000);
+        }
+        if ("calendar".equals(System.getProperty("app.tab")) && homePage() != null)
+        {
+            openCalendarTab(activity);
+            idle(11000);
         }
         show(activity, System.getProperty("app.screenshot", "target/app-screen.png"));
     }
@@ -101,6 +116,36 @@ public class AppStart
         ((EditText)activity.findViewById(R.id.ide_password)).setText(strPassword);
         click(activity, R.id.idb_ok);
         waitFor(() -> activity.findViewById(R.id.ide_ipaddress) != null || homePage() != null, 20000);
+        idle(1000);
+    }
+
+    /** Starting view: "calendar account", the user and password, OK (which the view enables only
+     *  for a user with "@"). */
+    static void enterExchangeCredentials(MainActivity activity, String strUser, String strPassword)
+    {
+        click(activity, R.id.idb_enter_exhangecredenitial);
+        ((EditText)activity.findViewById(R.id.ide_user)).setText(strUser);
+        ((EditText)activity.findViewById(R.id.ide_password)).setText(strPassword);
+        if (activity.findViewById(R.id.idb_ok).isEnabled())
+            click(activity, R.id.idb_ok);
+    }
+
+    /** Taps the home page's "Calendar" menu button. */
+    static void openCalendarTab(MainActivity activity)
+    {
+        ArrayList<View> found = new ArrayList<>();
+        homePage().getView().findViewsWithText(found, activity.getString(R.string.IDS_V2_CALENDAR), View.FIND_VIEWS_WITH_TEXT);
+        for (View v : found)
+            if (v instanceof Button)
+                tap(v);
+    }
+
+    /** A finger's tap (the engine's buttons act on touch, not on clicks). */
+    static void tap(View v)
+    {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
         idle(1000);
     }
 

@@ -69,8 +69,8 @@ public class CalendarTabSectionView extends AeJTabSectionView {
 	public void OnUpdate() {
 		AeJGuiCommon.Dump("CCC", 1, 0,
                 "OnUpdate begin");
+		// the template's OnUpdate ends in OnUpdated, which merges the Exchange meetings
 		m_PageBaseTemplate.OnUpdate();
-		OnUpdated();
 		AeJGuiCommon.Dump("CCC", 1, 0,
                 "OnUpdate end");
 	}
