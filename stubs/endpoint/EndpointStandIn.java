@@ -1042,10 +1042,11 @@ public class EndpointStandIn {
 		setPower(0);
 	}
 
-	/** A content-sharing (collaboration) session starts or ends on the endpoint. */
+	/** A content-sharing (collaboration) session starts or ends on the endpoint: its context
+	 *  hint's level is 1 when sharing starts, 2 when it ends. */
 	public synchronized void share(boolean on) {
 		fields.put("Collaboration_CONTENTSHARINGACTIVE", on ? "1" : "0");
-		hint(22001, on ? 1 : 0, 0, 0);
+		hint(22001, on ? 1 : 2, 0, 0);
 		hint(23304);
 	}
 

@@ -9,6 +9,7 @@ import com.jaltatia.jaegui.AeJGuiCommon;
 import com.jaltatia.jaegui.AeJGuiTopLevelPageHintManager;
 import com.jaltatia.jaegui.AeUtilityFromDoc;
 import com.jaltatia.jaegui.utility.ValidIDSMapObject;
+import com.jaltatia.jaeutility.AeUtility;
 import com.jaltatia.jdocviewinterface.AeHint;
 
 import java.util.Locale;
@@ -191,6 +192,9 @@ public class EndpointInACallPageHintManager extends AeJGuiTopLevelPageHintManage
 	public void ProcessHintCollabContentSharingContextIndication(AeHint pHint)
 	{
 		AeJGuiCommon.DumpFunctionBegin(GetFormattedName(), AeJApplication.getInstance().GetDiagID(), 2, "");
+		// Sharing level 1 opens the collaboration page, unless one is open already.
+		if (pHint != null && pHint.GetParam(0) == 1 && m_st_pTheApplication.GetCollaborationPage() == null)
+			m_pOwner.OpenStandardPage("AE_PAGE_COLLABORATION", AeUtility.EMPTY_STRING);
 		AeJGuiCommon.DumpFunctionEnd(GetFormattedName(), AeJApplication.getInstance().GetDiagID(), 2, "");
 	}
 

@@ -1773,6 +1773,10 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
 						m_pHintManager.ProcessHintPowerOffConfig( pHint );
 					break;
 					
+					case 6711:
+						m_pHintManager.ProcessHintPowerOffStatus( pHint );
+					break;
+					
 					case 6034:
 						m_pHintManager.ProcessHintTelepresenceConfig( pHint );
 					break;

@@ -1,0 +1,116 @@
+package com.jaltatia.avayacollaborationcontrol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.jaltatia.jaegui.AeJApplication;
+import com.jaltatia.jaegui.AeJGuiTopLevelPageCollaborationFragment;
+import com.jaltatia.jaegui.AeJGuiTopLevelPagePowerOffFragment;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import endpointstub.EndpointStandIn;
+
+/** The engine's standard pages reached from the app's start against the endpoint stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class EngineStandardPagesTest
+{
+    private EndpointStandIn m_pEndpoint;
+
+    @Before
+    public void setUp() throws Exception
+    {
+        AeJSettingsHelper.Reset();
+        m_pEndpoint = new EndpointStandIn("--quiet");
+        m_pEndpoint.start();
+        AeJSettings settings = AeJSettingsHelper.getInstance().LoadSettings();
+        settings.m_strEULAFileNameAccepted = "eula_collaborationcontrol_v1_0.html";
+        settings.m_pCurrentEndpoint.m_strEndpointIPAdddress = "127.0.0.1";
+        settings.m_pCurrentEndpoint.m_strEndpointPassword = "1234";
+        AeJSettingsHelper.getInstance().SaveSettings(false);
+        AppStart.startMainActivity(null);
+        AppStart.waitFor(() -> AppStart.homePage() != null, 20000);
+        assertNotNull(AppStart.homePage());
+    }
+
+    @After
+    public void tearDown()
+    {
+        CollaborationControlApplication.getInstance().DeInitializeGuiApplication();
+        m_pEndpoint.stop();
+    }
+
+    /** A finger's tap: the engine's buttons act on touch, not on performClick. */
+    private static void tap(View v)
+    {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        AppStart.idle(500);
+    }
+
+    /** Whether the endpoint received strLater after strFirst. */
+    private boolean sentAfter(String strFirst, String strLater)
+    {
+        List<String> log = m_pEndpoint.log();
+        int n = log.indexOf(strFirst);
+        return n >= 0 && log.subList(n, log.size()).contains(strLater);
+    }
+
+    private static Object activePage()
+    {
+        return AeJApplication.getInstance().GetTopLevelPageActiveFragment();
+    }
+
+    @Test
+    public void powerOffHintOpensThePowerOffPageWhoseTimerPowersOffAndItsButtonPowersOn() throws Exception
+    {
+        m_pEndpoint.set("PowerOff_AUTOMATIC", "1");
+        m_pEndpoint.powerOff();
+        AppStart.waitFor(() -> activePage() instanceof AeJGuiTopLevelPagePowerOffFragment, 5000);
+        AeJGuiTopLevelPagePowerOffFragment page = (AeJGuiTopLevelPagePowerOffFragment)activePage();
+
+        AppStart.idle(7500);
+        AppStart.waitFor(() -> "2".equals(m_pEndpoint.field("PowerOffStatus_STATE")), 3000);
+        assertEquals("2", m_pEndpoint.field("PowerOffStatus_STATE"));
+
+        tap(page.getView().findViewById(R.id.idbt_poweron));
+        AppStart.waitFor(() -> sentAfter("AE_XML_ACTION_POWERON_REQ", "AE_XML_ACTION_AUTOPOWEROFF_ACTIVATION_REQ"), 5000);
+        assertEquals("0", m_pEndpoint.field("PowerOffStatus_STATE"));
+        assertNotNull(AppStart.homePage());
+        // back on, the home page hands automatic power-off to the endpoint again
+        assertTrue(sentAfter("AE_XML_ACTION_POWERON_REQ", "AE_XML_ACTION_AUTOPOWEROFF_ACTIVATION_REQ"));
+    }
+
+    @Test
+    public void contentSharingInACallOpensTheCollaborationPageUntilItEnds() throws Exception
+    {
+        EndpointPageFragment home = AppStart.homePage();
+        ((EditText)home.getView().findViewById(R.id.ide_number)).setText("5001");
+        tap(home.getView().findViewById(R.id.idbt_call));
+        AppStart.waitFor(() -> activePage() instanceof EndpointInACallPageFragment && "5".equals(m_pEndpoint.field("CurrentLink_STATE")), 10000);
+        assertTrue(activePage() instanceof EndpointInACallPageFragment);
+
+        m_pEndpoint.share(true);
+        AppStart.waitFor(() -> activePage() instanceof AeJGuiTopLevelPageCollaborationFragment, 5000);
+        assertTrue(activePage() instanceof AeJGuiTopLevelPageCollaborationFragment);
+        AppStart.idle(1000);
+        assertTrue(activePage() instanceof AeJGuiTopLevelPageCollaborationFragment);
+
+        m_pEndpoint.share(false);
+        AppStart.waitFor(() -> activePage() instanceof EndpointInACallPageFragment, 5000);
+        assertTrue(activePage() instanceof EndpointInACallPageFragment);
+    }
+}
