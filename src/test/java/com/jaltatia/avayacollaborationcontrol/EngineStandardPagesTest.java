@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import com.jaltatia.jaegui.AeJApplication;
 import com.jaltatia.jaegui.AeJGuiTopLevelPageCollaborationFragment;
+import com.jaltatia.jaegui.AeJGuiTopLevelPageLogInFragment;
 import com.jaltatia.jaegui.AeJGuiTopLevelPagePowerOffFragment;
 
 import java.util.List;
@@ -112,5 +113,18 @@ public class EngineStandardPagesTest
         m_pEndpoint.share(false);
         AppStart.waitFor(() -> activePage() instanceof EndpointInACallPageFragment, 5000);
         assertTrue(activePage() instanceof EndpointInACallPageFragment);
+    }
+
+    @Test
+    public void logInPageFromTheHomePageLeavesOnlyOnceEntered() throws Exception
+    {
+        tap(AppStart.homePage().getView().findViewById(R.id.idbt_login));
+        AppStart.waitFor(() -> activePage() instanceof AeJGuiTopLevelPageLogInFragment, 5000);
+        AeJGuiTopLevelPageLogInFragment page = (AeJGuiTopLevelPageLogInFragment)activePage();
+        assertNotNull(page.getView().findViewById(R.id.ide_login_user));
+
+        tap(page.getView().findViewById(R.id.idbt_login_ok));
+        AppStart.waitFor(() -> AppStart.homePage() != null, 5000);
+        assertNotNull(AppStart.homePage());
     }
 }
