@@ -8,11 +8,14 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.jaltatia.jaegui.AeJApplication;
 import com.jaltatia.jaegui.AeJGuiTopLevelPageCollaborationFragment;
 import com.jaltatia.jaegui.AeJGuiTopLevelPageLogInFragment;
 import com.jaltatia.jaegui.AeJGuiTopLevelPagePowerOffFragment;
+import com.jaltatia.jaegui.AeJMessageBoxFragment;
+import com.jaltatia.jaegui.AeJWarningMessageFragment;
 
 import java.util.List;
 
@@ -126,5 +129,26 @@ public class EngineStandardPagesTest
         tap(page.getView().findViewById(R.id.idbt_login_ok));
         AppStart.waitFor(() -> AppStart.homePage() != null, 5000);
         assertNotNull(AppStart.homePage());
+    }
+
+    @Test
+    public void meetingBoxButtonReachesItsHandlerOnTheHomePageAndAWarningShowsItsText() throws Exception
+    {
+        m_pEndpoint.set("RosterCalendarStatus_NAME", "Weekly review");
+        m_pEndpoint.set("RosterCalendarStatus_SECONDSTOSTART", "120");
+        m_pEndpoint.hint(5523, 0, 0, 0);
+        AppStart.waitFor(() -> AeJApplication.getInstance().GetCurrentFragment() instanceof AeJMessageBoxFragment, 5000);
+        AeJMessageBoxFragment box = (AeJMessageBoxFragment)AeJApplication.getInstance().GetCurrentFragment();
+
+        // the second button is the box's second logical event, snooze
+        tap(box.getView().findViewById(R.id.idb_button_2));
+        AppStart.waitFor(() -> m_pEndpoint.log().contains("AE_XML_ACTION_ROSTER_MEETING_JOIN_REQ {ActionRosterMeetingJoin_ACTION=1}"), 5000);
+        assertTrue(m_pEndpoint.log().contains("AE_XML_ACTION_ROSTER_MEETING_JOIN_REQ {ActionRosterMeetingJoin_ACTION=1}"));
+        assertNotNull(AppStart.homePage());
+
+        m_pEndpoint.hint(6716, 4, 0, 0);
+        AppStart.waitFor(() -> AeJApplication.getInstance().GetCurrentFragment() instanceof AeJWarningMessageFragment, 5000);
+        AeJWarningMessageFragment warning = (AeJWarningMessageFragment)AeJApplication.getInstance().GetCurrentFragment();
+        assertEquals(warning.getString(R.string.IDS_NOPOESYSTEMSHUTDOWN), ((TextView)warning.getView().findViewById(R.id.idst_line_1)).getText().toString());
     }
 }
