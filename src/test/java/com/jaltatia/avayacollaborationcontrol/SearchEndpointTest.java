@@ -57,7 +57,7 @@ public class SearchEndpointTest
             CompletableFuture<Boolean> reply = CompletableFuture.supplyAsync(() -> answer(endpoint));
             search(activity);
             ListView list = activity.findViewById(R.id.idlv_enpoints);
-            waitFor(() -> list.getAdapter().getCount() > 0, 10000, false);
+            waitFor(() -> list.getAdapter().getCount() > 0 && list.getVisibility() == View.VISIBLE, 10000, false);
 
             assertTrue(reply.get());
             assertTrue(ShadowBeaconAudioTrack.m_nSamplesWritten > 0);
