@@ -1273,7 +1273,8 @@ public class MainActivity extends Activity implements MainActivityBroadcastRecei
     @Override
     public void doSuspendScreenSaver(boolean suspend)
     {
-        // Nothing to do here
+        // The engine's pages keep the screen on while the endpoint suspends its auto power-off
+        m_GraphicView.setKeepScreenOn(suspend);
     }
 
     @Override

@@ -1720,7 +1720,8 @@ public static void OnStart()
 		{
 			pApp.SendAction( "AE_XML_ACTION_RESUME_AUTOANSWER_REQ" );
 		}
-	// Was saved hint?
+	// Was saved hint? (dispatched as active, else it is taken for one more background hint)
+		pApp.SetMainActivityActive( true );
 		pApp.DispatchSavedHint();
 		// Update info bar widget manually after resume
 		pApp.OnUpdateInfoWidget( -1 );

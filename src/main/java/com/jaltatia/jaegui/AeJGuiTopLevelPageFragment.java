@@ -1599,6 +1599,9 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
 							if ( nPrevValue != nNewValue )
 							{
 								bSaveHint = true;
+								// the read above stored the new state; the saved hint's handler
+								// compares against the old one when it runs on resume
+								m_st_pTheApplication.SetCurrentCallState( nPrevValue );
 							}
 						break;
 					    

@@ -1,0 +1,255 @@
+package com.jaltatia.avayacollaborationcontrol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.inputmethodservice.Keyboard;
+import android.inputmethodservice.KeyboardView;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.jaltatia.jaediag.AeDiag;
+import com.jaltatia.jaegui.AeJApplication;
+import com.jaltatia.jaegui.AeJMessageBoxFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+
+import endpointstub.EndpointStandIn;
+
+/** The on-screen keyboard, the touchpad, the activity's lifecycle and the page's debug level,
+ *  from the app's start against the endpoint stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class InputAndLifecycleTest
+{
+    private EndpointStandIn m_pEndpoint;
+    private ActivityController<MainActivity> m_pController;
+
+    @Before
+    public void setUp()
+    {
+        AeJSettingsHelper.Reset();
+    }
+
+    @After
+    public void tearDown()
+    {
+        CollaborationControlApplication.getInstance().DeInitializeGuiApplication();
+        m_pEndpoint.stop();
+    }
+
+    private EndpointPageFragment startPaired() throws Exception
+    {
+        m_pEndpoint = new EndpointStandIn("--quiet");
+        return startPaired(m_pEndpoint);
+    }
+
+    /** The stored endpoint is paired with at the start; returns the home page. */
+    private EndpointPageFragment startPaired(EndpointStandIn endpoint) throws Exception
+    {
+        m_pEndpoint = endpoint;
+        m_pEndpoint.start();
+        AeJSettings settings = AeJSettingsHelper.getInstance().LoadSettings();
+        settings.m_strEULAFileNameAccepted = "eula_collaborationcontrol_v1_0.html";
+        settings.m_pCurrentEndpoint.m_strEndpointIPAdddress = "127.0.0.1";
+        settings.m_pCurrentEndpoint.m_strEndpointPassword = "1234";
+        AeJSettingsHelper.getInstance().SaveSettings(false);
+        m_pController = Robolectric.buildActivity(MainActivity.class).setup();
+        AppStart.waitFor(() -> AppStart.homePage() != null, 20000);
+        return AppStart.homePage();
+    }
+
+    private static View control(EndpointPageFragment page, String strName)
+    {
+        return (View)page.GetControlFromName(strName).GetObject();
+    }
+
+    /** A finger down and up after ms (engine buttons act on touches, not on clicks). */
+    private static void press(View v, float x, float y, long ms)
+    {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        AppStart.idle(ms);
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + ms, MotionEvent.ACTION_UP, x, y, 0));
+        AppStart.idle(300);
+    }
+
+    private static void tap(View v)
+    {
+        press(v, 1, 1, 100);
+    }
+
+    private static KeyboardView keyboard(View v)
+    {
+        if (v instanceof KeyboardView)
+            return (KeyboardView)v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup)v).getChildCount(); i++)
+        {
+            KeyboardView kv = keyboard(((ViewGroup)v).getChildAt(i));
+            if (kv != null)
+                return kv;
+        }
+        return null;
+    }
+
+    /** Touches the on-screen keyboard's key with that code. */
+    private void key(int nCode)
+    {
+        KeyboardView kv = keyboard(m_pController.get().getWindow().getDecorView());
+        for (Keyboard.Key k : kv.getKeyboard().getKeys())
+            if (k.codes[0] == nCode)
+            {
+                press(kv, k.x + k.width / 2f, k.y + k.height / 2f, 50);
+                return;
+            }
+        throw new AssertionError("no key " + nCode);
+    }
+
+    private String lastRequest()
+    {
+        AppStart.waitFor(() -> false, 300);
+        List<String> log = m_pEndpoint.log();
+        return log.get(log.size() - 1);
+    }
+
+    @Test
+    public void keyboardTypesIntoTheEditBoxAndSendsKeysToTheEndpoint() throws Exception
+    {
+        EndpointPageFragment home = startPaired();
+        TextView number = home.getView().findViewById(R.id.ide_number);
+
+        tap(number);
+        key(3);
+        key(4);
+        assertEquals("23", number.getText().toString());
+        key(CustomKeyboardManager.PRIMARYCODE_DONE);
+        assertFalse(AeJApplication.getInstance().IsVirtualKeyboardVisible());
+
+        tap(control(home, "IDBT_MENU_TOUCHPAD"));
+        tap(control(home, "IDBT_KEYBOARD"));
+        key(3);
+        assertEquals("AE_XML_ACTION_INPUT_DEVICE_REQ {ActionInputDevice_TYPE=2, ActionInputDevice_CODE=0, ActionInputDevice_VALUE1=3, "
+            + "ActionInputDevice_VALUE2=-1, ActionInputDevice_VALUE3=-1}", lastRequest());
+    }
+
+    @Test
+    public void touchpadMovesTheEndpointsPointer() throws Exception
+    {
+        EndpointPageFragment home = startPaired();
+        tap(control(home, "IDBT_MENU_TOUCHPAD"));
+        View pad = home.getView().findViewById(R.id.idwc_touchpad);
+        assertTrue(pad.isShown());
+
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 10 + pad.getWidth() / 8f, 10, 0));
+        assertEquals("AE_XML_ACTION_INPUT_DEVICE_REQ {ActionInputDevice_TYPE=3, ActionInputDevice_CODE=2, ActionInputDevice_VALUE1=240, "
+            + "ActionInputDevice_VALUE2=0}", lastRequest());
+    }
+
+    @Test
+    public void withNeitherPointerNorInputDeviceTheEndpointGetsRemoteControlCodes() throws Exception
+    {
+        EndpointStandIn endpoint = new EndpointStandIn("--quiet", "--product", "XT Room", "--version", "9.1.0.0001");
+        endpoint.set("UserPreferences_MOUSEENABLED", "0");
+        EndpointPageFragment home = startPaired(endpoint);
+        tap(control(home, "IDBT_MENU_TOUCHPAD"));
+
+        tap(control(home, "IDBT_KEYBOARD"));
+        key(3);
+        assertEquals("AE_XML_ACTION_REMOTECONTROL_EMULATION_REQ {ActionRemoteControlEmulation_CODE=2, ActionRemoteControlEmulation_TYPE=0}", lastRequest());
+        key(CustomKeyboardManager.PRIMARYCODE_DONE);
+
+        View pad = home.getView().findViewById(R.id.idwc_touchpad);
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 150, 10, 0));
+        assertEquals("AE_XML_ACTION_REMOTECONTROL_EMULATION_REQ {ActionRemoteControlEmulation_CODE=15, ActionRemoteControlEmulation_TYPE=0, "
+            + "ActionRemoteControlEmulation_TOUCHPAD=1}", lastRequest());
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 150, 10, 0));
+        assertEquals("AE_XML_ACTION_REMOTECONTROL_EMULATION_REQ {ActionRemoteControlEmulation_CODE=15, ActionRemoteControlEmulation_TYPE=1, "
+            + "ActionRemoteControlEmulation_TOUCHPAD=1}", lastRequest());
+    }
+
+    @Test
+    public void callRingingWhileStoppedIsShownOnStart() throws Exception
+    {
+        startPaired();
+        m_pController.pause().stop();
+        m_pEndpoint.ring("5551234");
+        AppStart.idle(1500);
+        assertTrue(AeJApplication.getInstance().GetActiveFragment() instanceof EndpointPageFragment);
+
+        m_pController.restart().start().resume();
+        AppStart.idle(1000);
+        assertTrue(AeJApplication.getInstance().GetActiveFragment() instanceof AeJMessageBoxFragment);
+        assertEquals("5551234", ((TextView)m_pController.get().findViewById(R.id.idst_title)).getText().toString());
+    }
+
+    @Test
+    public void localeChangeRestartsTheActivityOnTheSavedTab() throws Exception
+    {
+        EndpointPageFragment home = startPaired();
+        tap(control(home, "IDBT_MENU_TOUCHPAD"));
+        m_pController.pause().stop();
+
+        m_pController.get().sendBroadcast(new Intent(Intent.ACTION_LOCALE_CHANGED));
+        AppStart.idle(500);
+        assertTrue(m_pController.get().isFinishing());
+        m_pController.destroy();
+
+        m_pController = Robolectric.buildActivity(MainActivity.class).setup();
+        AppStart.waitFor(() -> AppStart.homePage() != null && AppStart.homePage().getView().findViewById(R.id.idwc_touchpad).isShown(), 20000);
+        assertTrue(AppStart.homePage().getView().findViewById(R.id.idwc_touchpad).isShown());
+    }
+
+    @Test
+    public void endpointsAutoPowerOffStatusDecidesWhetherTheScreenStaysOn() throws Exception
+    {
+        EndpointPageFragment home = startPaired();
+        m_pEndpoint.set("AutoPowerOffActivationStatus_STATUS", "0");
+        AppStart.waitFor(() -> m_pController.get().m_GraphicView.getKeepScreenOn(), 3000);
+        assertTrue(m_pController.get().m_GraphicView.getKeepScreenOn());
+
+        tap(control(home, "IDBT_POWEROFF"));
+        AppStart.waitFor(() -> !m_pController.get().m_GraphicView.getKeepScreenOn(), 3000);
+        assertFalse(m_pController.get().m_GraphicView.getKeepScreenOn());
+    }
+
+    @Test
+    public void longPressOnUnpairSetsTheDebugLevel() throws Exception
+    {
+        EndpointPageFragment home = startPaired();
+        PrintStream out = System.out;
+        ByteArrayOutputStream seen = new ByteArrayOutputStream();
+        AeDiag.SetEnablePrint(true);
+        System.setOut(new PrintStream(seen, true));
+        try
+        {
+            press(control(home, "IDBT_UNPAIR"), 1, 1, 1500);
+            seen.reset();
+            tap(control(home, "IDBT_MENU_CALENDAR"));
+        }
+        finally
+        {
+            System.setOut(out);
+        }
+        assertTrue(seen.toString().contains("|JGUI\tNOR "));
+        assertFalse(seen.toString().contains("|JGUI\tVERB"));
+        assertEquals(home, AppStart.homePage());
+    }
+}
