@@ -169,7 +169,7 @@ public class AeJApplication {
     
     private int m_nDensityDpi;
 
-	private int m_nSavedHint;
+	private int m_nSavedHint = -1; // -1: no hint saved
     private AeHint m_pSavedHint;
 	
 	//Multiwindow screen width configuration

@@ -186,10 +186,11 @@ public class InputAndLifecycleTest
     }
 
     @Test
-    public void callRingingWhileStoppedIsShownOnStart() throws Exception
+    public void stopClosesTheKeyboardAndACallRingingMeanwhileIsShownOnStart() throws Exception
     {
-        startPaired();
+        tap(control(startPaired(), "IDBT_KEYBOARD"));
         m_pController.pause().stop();
+        assertFalse(AeJApplication.getInstance().IsVirtualKeyboardVisible());
         m_pEndpoint.ring("5551234");
         AppStart.idle(1500);
         assertTrue(AeJApplication.getInstance().GetActiveFragment() instanceof EndpointPageFragment);
