@@ -169,7 +169,7 @@ public class AeJApplication {
     
     private int m_nDensityDpi;
 
-	private int m_nSavedHint;
+	private int m_nSavedHint = -1; // -1: no hint saved
     private AeHint m_pSavedHint;
 	
 	//Multiwindow screen width configuration
@@ -1720,7 +1720,8 @@ public static void OnStart()
 		{
 			pApp.SendAction( "AE_XML_ACTION_RESUME_AUTOANSWER_REQ" );
 		}
-	// Was saved hint?
+	// Was saved hint? (dispatched as active, else it is taken for one more background hint)
+		pApp.SetMainActivityActive( true );
 		pApp.DispatchSavedHint();
 		// Update info bar widget manually after resume
 		pApp.OnUpdateInfoWidget( -1 );
