@@ -172,6 +172,13 @@ public class AeJScannerView extends AeJSurfaceView implements SurfaceHolder.Call
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
     }
 
+    /** A scanner taken off the screen gives its camera back. */
+    @Override
+    protected void onDetachedFromWindow() {
+        stopCamera();
+        super.onDetachedFromWindow();
+    }
+
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
         m_bSurfaceReady = false;
