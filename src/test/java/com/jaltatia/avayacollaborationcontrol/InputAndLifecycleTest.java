@@ -164,7 +164,8 @@ public class InputAndLifecycleTest
     @Test
     public void withNeitherPointerNorInputDeviceTheEndpointGetsRemoteControlCodes() throws Exception
     {
-        EndpointStandIn endpoint = new EndpointStandIn("--quiet", "--product", "XT Room", "--version", "9.1.0.0001");
+        // an endpoint that names no product is ENDPOINTTYPE_XT, which before 9.2.0 has neither
+        EndpointStandIn endpoint = new EndpointStandIn("--quiet", "--product", "", "--version", "9.1.0.0001");
         endpoint.set("UserPreferences_MOUSEENABLED", "0");
         EndpointPageFragment home = startPaired(endpoint);
         tap(control(home, "IDBT_MENU_TOUCHPAD"));
