@@ -71,7 +71,7 @@ public class DocViewInterfaceTest {
             String name = Base64.encodeToString("Room 1".getBytes(US_ASCII), Base64.DEFAULT);
             docPeer.getOutputStream().write(("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<DataResp Type=\"3519\"><OutputParam>"
                     + "<SystemInfo_SYSTEMNAME><Value><![CDATA[" + name + "]]></Value></SystemInfo_SYSTEMNAME>"
-                    + "<SystemInfo_FAMILYANDPRODUCTNAME><Value>XT</Value></SystemInfo_FAMILYANDPRODUCTNAME>"
+                    + "<SystemInfo_FAMILYANDPRODUCTNAME><Value>Room Endpoint</Value></SystemInfo_FAMILYANDPRODUCTNAME>"
                     + "</OutputParam></DataResp>").getBytes(US_ASCII));
             return request.toString();
         });
@@ -92,7 +92,7 @@ public class DocViewInterfaceTest {
         XMLUtility.AeXMLGetValue(output, "SystemInfo_SYSTEMNAME", value);
         assertEquals("Room 1", value.toString());
         XMLUtility.AeXMLGetValue(output, "SystemInfo_FAMILYANDPRODUCTNAME", value);
-        assertEquals("XT", value.toString());
+        assertEquals("Room Endpoint", value.toString());
     }
 
     @Test
