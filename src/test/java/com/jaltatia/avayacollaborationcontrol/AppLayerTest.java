@@ -82,7 +82,7 @@ public class AppLayerTest
     {
         AeJSettings settings = AeJSettingsHelper.getInstance().LoadSettings();
         settings.m_strEULAFileNameAccepted = EULA;
-        for (String strAddress : new String[] { "127.0.0.2", "127.0.0.3" })
+        for (String strAddress : new String[] { "room-a.example.test", "room-b.example.test" })
         {
             settings.m_pCurrentEndpoint.m_strEndpointIPAdddress = strAddress;
             AeJSettingsHelper.getInstance().SaveSettings(false);
@@ -97,7 +97,7 @@ public class AppLayerTest
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(2, list.getAdapter().getCount());
         View row = list.getAdapter().getView(0, null, list);
-        assertEquals("127.0.0.3", ((TextView) row.findViewById(R.id.idlvie_endpoint_name)).getText().toString());
+        assertEquals("room-b.example.test", ((TextView) row.findViewById(R.id.idlvie_endpoint_name)).getText().toString());
 
         // A long press selects the row; its delete button removes it from the list and the store.
         list.getOnItemLongClickListener().onItemLongClick(list, row, 0, 0);
@@ -108,6 +108,6 @@ public class AppLayerTest
         assertEquals(1, list.getAdapter().getCount());
         AeJSettings loaded = reload();
         assertEquals(1, loaded.m_pEndpointLastUsedArray.size());
-        assertEquals("127.0.0.2", loaded.m_pEndpointLastUsedArray.get(0).m_strEndpointIPAdddress);
+        assertEquals("room-a.example.test", loaded.m_pEndpointLastUsedArray.get(0).m_strEndpointIPAdddress);
     }
 }
