@@ -15,7 +15,7 @@
  *   WAV header | beep | 50 ms silence | payload | 50 ms silence | beep
  *
  * Payload: the ASCII text "<Type>;<ID>;<IPAddress>;<Port>" built from SonicInfo's fields
- * (a null field counts as empty, each is cut at 60 bytes), e.g. "4;;192.168.1.20;". Each byte is sent as a start bit (1),
+ * (a null field counts as empty, each is cut at 60 bytes), e.g. "4;;127.0.0.1;". Each byte is sent as a start bit (1),
  * its 8 bits least significant first, and a stop bit (0), by on-off keying of the carrier:
  * a bit lasts 10 ms (480 samples), 1 = carrier on, 0 = silence. The carrier samples are read
  * in a loop from the carrier file, keeping its phase across bits; a 2 ms linear ramp at each
