@@ -79,7 +79,7 @@ public class QrCodeReaderView extends RelativeLayout
         if ( m_pListener != null )
         {
             // The text is split on "#". For example, "a#b#c" shows "a" in the waiting message and
-            // passes "b" as strPin.
+            // passes "b" and "c" as the address and password.
             String strParts[] = strCodeText.split( "#" );
 
             // With fewer than three parts, the preview stays visible and the listener is not
@@ -92,7 +92,7 @@ public class QrCodeReaderView extends RelativeLayout
                 m_pTextView.setText( "Waiting to connect with " + strParts[0] );
                 m_pWaitingProgress.setVisibility( View.VISIBLE );
 
-                m_pListener.QRCRVListener_OnReaderTextParsed( strParts[1], "1234" );
+                m_pListener.QRCRVListener_OnReaderTextParsed( strParts[1], strParts[2] );
             }
         }
     }
