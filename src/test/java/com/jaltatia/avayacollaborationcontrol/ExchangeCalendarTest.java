@@ -84,7 +84,13 @@ public class ExchangeCalendarTest
 		assertEquals("12:00", records.get(1).GetTextField("RosterCalendarRecord_ENDTIME"));
 		assertEquals("Bob Stone <bob.stone@example.test>", records.get(1).GetTextField("RosterCalendarRecord_ORGANIZER"));
 		assertTrue(CollaborationControlApplication.getInstance().IsValidExchangeCredential(new MutableBoolean(false)));
-		// the meeting number comes from the location's link, or else the body's
+	}
+
+	@Test
+	public void meetingNumberComesFromTheLocationLinkOrElseTheBodyLink()
+	{
+		ArrayList<XMLRecordObject> records = PollOnce("secret");
+
 		assertEquals("exc_4410123@video.example.test", records.get(0).GetTextField("RosterCalendarRecord_CONFID"));
 		assertEquals("exc_5550001@meet.example.test", records.get(1).GetTextField("RosterCalendarRecord_CONFID"));
 	}
