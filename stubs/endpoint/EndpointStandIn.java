@@ -14,9 +14,10 @@
  *
  * Search replies: during a search the phone listens on its own port 3338 (all addresses), which
  * clashes with this stand-in's 127.0.0.1:3338 on the same machine. answerSearch (console:
- * "search") therefore closes the document listener first (connected clients stay), connects to
- * the phone as soon as its listener is up, sends the reply and takes port 3338 back once the
- * phone has released it. Give the command before the app starts its search.
+ * "search") therefore closes the document listener first and waits until the port is free
+ * (connected clients stay), connects to the phone as soon as its listener is up, sends the reply
+ * and takes port 3338 back once the phone has released it. Give the command before the app
+ * starts its search (a test waits until 3338 refuses connections before it starts one).
  */
 package endpointstub;
 
@@ -173,6 +174,7 @@ public class EndpointStandIn {
 	private final List<Socket> docClients = new CopyOnWriteArrayList<>();
 	private final List<Socket> hintClients = new CopyOnWriteArrayList<>();
 	private volatile ServerSocket docServer, hintServer;
+	private volatile Thread docAcceptor;
 	private volatile boolean running;
 	private ScheduledExecutorService timer = newTimer();
 	private String ringingNumber, waitingNumber;
@@ -272,10 +274,10 @@ public class EndpointStandIn {
 
 	private void openDocServer() throws IOException {
 		docServer = listen(DOC_PORT);
-		accept(docServer, this::serveDoc, "endpoint-doc");
+		docAcceptor = accept(docServer, this::serveDoc, "endpoint-doc");
 	}
 
-	private void accept(ServerSocket ss, java.util.function.Consumer<Socket> serve, String threadName) {
+	private Thread accept(ServerSocket ss, java.util.function.Consumer<Socket> serve, String threadName) {
 		Thread t = new Thread(() -> {
 			while (running && !ss.isClosed()) {
 				try {
@@ -289,6 +291,7 @@ public class EndpointStandIn {
 			}
 		}, threadName);
 		t.start();
+		return t;
 	}
 
 	private static void closeQuietly(java.io.Closeable c) {
@@ -1155,6 +1158,14 @@ public class EndpointStandIn {
 	public boolean answerSearch(String phoneAddress, int waitMs) throws IOException {
 		boolean relisten = docServer != null && !docServer.isClosed();
 		closeQuietly(docServer);
+		// A listener closed while its thread waits in accept() stays open until that thread
+		// leaves it, and would take the reply itself (and block the phone's bind): wait for it.
+		try {
+			if (docAcceptor != null)
+				docAcceptor.join(2000);
+		} catch (InterruptedException e) {
+			return false;
+		}
 		byte[] xml = ("<?xml version=\"1.0\" encoding=\"UTF-8\"?><SearchReply><Response><EndpointIPAddress>" + HOST
 				+ "</EndpointIPAddress><EndpointName>" + esc(name) + "</EndpointName><EndpointProduct>" + esc(product)
 				+ "</EndpointProduct></Response></SearchReply>").getBytes(StandardCharsets.UTF_8);

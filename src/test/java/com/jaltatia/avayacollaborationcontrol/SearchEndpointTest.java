@@ -55,6 +55,8 @@ public class SearchEndpointTest
             MainActivity activity = startAtStartingView();
             // The endpoint hears the beacon; sound cannot cross this machine, so it is told to.
             CompletableFuture<Boolean> reply = CompletableFuture.supplyAsync(() -> answer(endpoint));
+            // The phone's listener binds only once the endpoint has let 127.0.0.1:3338 go.
+            waitFor(() -> !listening(EndpointStandIn.DOC_PORT), 5000, false);
             search(activity);
             ListView list = activity.findViewById(R.id.idlv_enpoints);
             waitFor(() -> list.getAdapter().getCount() > 0 && list.getVisibility() == View.VISIBLE, 10000, false);
