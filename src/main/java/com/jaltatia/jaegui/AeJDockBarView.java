@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.jaltatia.jaexmlresinterpreter.AeRegion;
-import com.jaltatia.jaexmlresinterpreter.AeXMLResInterpreterCommon;
 
 /**
  * Dock bar widget view. It keeps its own current region and reports size changes to one optional
@@ -80,20 +79,6 @@ public class AeJDockBarView extends AeJWidgetTmplView
 		//  Update Attached variables
 		m_PageBaseTemplate.OnUpdateVariableData(strName);
 		m_PageBaseTemplate.OnUpdateVariableDataVisibility(strName);
-
-		AeJGuiCommon.DumpFunctionEnd(GetFormattedName(), m_nDiagID, 2);
-	}
-
-	public void ProcessSignalKeyboardEvent()
-	{
-		AeJGuiCommon.DumpFunctionBegin(GetFormattedName(), m_nDiagID, 2);
-
-		//  Scan OnKeyPressed and execute its code
-		if (m_PageBaseTemplate.m_RIWindowDescr.windowLayout.GetOnEventObjectProfile("OnKeyPressed", 0) != AeXMLResInterpreterCommon.AeObjectProfileEnum.AE_PROFILE_NONE)
-		{
-			m_PageBaseTemplate.m_RIWindowDescr.windowLayout.SetCurrentOnEventType("OnKeyPressed");
-			m_PageBaseTemplate.OnControlEvent(this);
-		}
 
 		AeJGuiCommon.DumpFunctionEnd(GetFormattedName(), m_nDiagID, 2);
 	}

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.jaltatia.jaexmlresinterpreter.AeRegion;
-import com.jaltatia.jaexmlresinterpreter.AeXMLResInterpreterCommon;
 
 /**
  * Info bar widget that keeps its own screen region and reports size changes to one listener.
@@ -74,22 +73,6 @@ public class AeJInfoBarView extends AeJWidgetTmplView
 		AeJGuiCommon.DumpFunctionBegin(GetFormattedName(), m_nDiagID, 2, "strName : %s, strValue  : %s, strPrevValue : %s", strName, strValue, strPrevValue);
 
 		this.m_PageBaseTemplate.OnUpdateVariableDataVisibility(strName);
-
-		AeJGuiCommon.DumpFunctionEnd(GetFormattedName(), m_nDiagID, 2);
-	}
-
-	/**
-	 * Keyboard signal of the application: runs the layout's OnKeyPressed, when it has one.
-	 */
-	public void ProcessSignalKeyboardEvent()
-	{
-		AeJGuiCommon.DumpFunctionBegin(GetFormattedName(), m_nDiagID, 2);
-
-		if (m_PageBaseTemplate.m_RIWindowDescr.windowLayout.GetOnEventObjectProfile("OnKeyPressed", 0) != AeXMLResInterpreterCommon.AeObjectProfileEnum.AE_PROFILE_NONE)
-		{
-			m_PageBaseTemplate.m_RIWindowDescr.windowLayout.SetCurrentOnEventType("OnKeyPressed");
-			m_PageBaseTemplate.OnControlEvent(this);
-		}
 
 		AeJGuiCommon.DumpFunctionEnd(GetFormattedName(), m_nDiagID, 2);
 	}

@@ -7,6 +7,7 @@ import android.view.View;
 import com.jaltatia.jaegui.controls.AeJSection;
 import com.jaltatia.jaegui.controls.AeJTypeModeIndicator;
 import com.jaltatia.jaegui.utility.OnEventParam;
+import com.jaltatia.jaexmlresinterpreter.AeXMLResInterpreterCommon;
 
 import java.util.Locale;
 
@@ -134,5 +135,23 @@ public class AeJWidgetTmplView extends AeJSection {
         if(m_Common != null){
             m_Common.Deinit();
         }
+    }
+
+    /**
+     * Keyboard signal of the application (dock bar, info bar): runs the layout's OnKeyPressed,
+     * when it has one.
+     */
+    public void ProcessSignalKeyboardEvent()
+    {
+        AeJGuiCommon.DumpFunctionBegin(GetFormattedName(), m_nDiagID, 2);
+
+        //  Scan OnKeyPressed and execute its code
+        if (m_PageBaseTemplate.m_RIWindowDescr.windowLayout.GetOnEventObjectProfile("OnKeyPressed", 0) != AeXMLResInterpreterCommon.AeObjectProfileEnum.AE_PROFILE_NONE)
+        {
+            m_PageBaseTemplate.m_RIWindowDescr.windowLayout.SetCurrentOnEventType("OnKeyPressed");
+            m_PageBaseTemplate.OnControlEvent(this);
+        }
+
+        AeJGuiCommon.DumpFunctionEnd(GetFormattedName(), m_nDiagID, 2);
     }
 }
