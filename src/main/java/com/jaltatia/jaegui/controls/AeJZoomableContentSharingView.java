@@ -14,15 +14,7 @@ public class AeJZoomableContentSharingView extends AeJGroup {
 
     public AeJZoomableContentSharingView(Context context) {
         super(context);
-        m_ScaleDetector = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
-            @Override
-            public boolean onScale(ScaleGestureDetector detector) {
-                float fScale = Math.max(1.0f, Math.min(4.0f, getScaleX() * detector.getScaleFactor()));
-                setScaleX(fScale);
-                setScaleY(fScale);
-                return true;
-            }
-        });
+        m_ScaleDetector = new ScaleGestureDetector(context, new AeJZoomableImageView.ZoomListener(this));
     }
 
     @Override
