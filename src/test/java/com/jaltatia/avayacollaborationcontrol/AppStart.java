@@ -143,10 +143,27 @@ public class AppStart
     /** A finger's tap (the engine's buttons act on touch, not on clicks). */
     static void tap(View v)
     {
+        tap(v, 1000);
+    }
+
+    /** A finger's tap, then ms of the main looper's time. */
+    static void tap(View v, long ms)
+    {
         long t = SystemClock.uptimeMillis();
         v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
-        idle(1000);
+        idle(ms);
+    }
+
+    /** The settings an earlier pairing leaves: the EULA accepted and the endpoint stored as the
+     *  current one, which the app pairs with at its start. */
+    static void storeEndpoint(String strAddress, String strPassword)
+    {
+        AeJSettings settings = AeJSettingsHelper.getInstance().LoadSettings();
+        settings.m_strEULAFileNameAccepted = "eula_collaborationcontrol_v1_0.html";
+        settings.m_pCurrentEndpoint.m_strEndpointIPAdddress = strAddress;
+        settings.m_pCurrentEndpoint.m_strEndpointPassword = strPassword;
+        AeJSettingsHelper.getInstance().SaveSettings(false);
     }
 
     /** The engine's home page once it is shown, else null. */

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -48,11 +46,7 @@ public class CallsTest
     {
         m_pEndpoint = new EndpointStandIn(options);
         m_pEndpoint.start();
-        AeJSettings settings = AeJSettingsHelper.getInstance().LoadSettings();
-        settings.m_strEULAFileNameAccepted = "eula_collaborationcontrol_v1_0.html";
-        settings.m_pCurrentEndpoint.m_strEndpointIPAdddress = "127.0.0.1";
-        settings.m_pCurrentEndpoint.m_strEndpointPassword = "1234";
-        AeJSettingsHelper.getInstance().SaveSettings(false);
+        AppStart.storeEndpoint("127.0.0.1", "1234");
         AppStart.startMainActivity(null);
         AppStart.waitFor(() -> AppStart.homePage() != null, 20000);
         assertNotNull(AppStart.homePage());
@@ -63,7 +57,7 @@ public class CallsTest
     private static void dial(EndpointPageFragment home, String strNumber)
     {
         ((EditText)home.getView().findViewById(R.id.ide_number)).setText(strNumber);
-        tap(home.getView().findViewById(R.id.idbt_call));
+        AppStart.tap(home.getView().findViewById(R.id.idbt_call), 500);
     }
 
     /** Dials and waits for the connected call on the in-call page. */
@@ -84,19 +78,6 @@ public class CallsTest
     private static View screen()
     {
         return AeJApplication.getInstance().GetActivity().getWindow().getDecorView();
-    }
-
-    /** A finger's tap: the engine's buttons act on touch down and up. */
-    private static void tap(View v)
-    {
-        long t = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0);
-        MotionEvent up = MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0);
-        v.dispatchTouchEvent(down);
-        v.dispatchTouchEvent(up);
-        down.recycle();
-        up.recycle();
-        AppStart.idle(500);
     }
 
     /** The engine's control of that name under a view (a page with its tabs, or a message box). */
@@ -140,9 +121,9 @@ public class CallsTest
     {
         View page = call("--quiet").getView();
 
-        tap(control(page, "IDBT_MUTE"));
+        AppStart.tap(control(page, "IDBT_MUTE"), 500);
         assertEquals("1", m_pEndpoint.field("MuteStatus_LOCAL"));
-        tap(control(page, "IDBT_MUTE"));
+        AppStart.tap(control(page, "IDBT_MUTE"), 500);
         assertEquals("0", m_pEndpoint.field("MuteStatus_LOCAL"));
     }
 
@@ -151,10 +132,10 @@ public class CallsTest
     {
         EndpointInACallPageFragment inCall = call("--quiet", "--confirm-disconnect");
 
-        tap(inCall.getView().findViewById(R.id.idbt_disconnect));
+        AppStart.tap(inCall.getView().findViewById(R.id.idbt_disconnect), 500);
         assertEquals("5", m_pEndpoint.field("CurrentLink_STATE"));
         assertEquals(inCall.getString(R.string.IDS_V2_CONFIRMDISCONNECT), text(screen(), "IDST_LINE_1"));
-        tap(control(screen(), "IDB_BUTTON_1"));
+        AppStart.tap(control(screen(), "IDB_BUTTON_1"), 500);
         AppStart.waitFor(() -> AppStart.homePage() != null, 10000);
 
         assertNotNull(AppStart.homePage());
@@ -170,7 +151,7 @@ public class CallsTest
         AppStart.waitFor(() -> control(screen(), "IDB_BUTTON_1") != null, 10000);
 
         assertEquals("7770001", text(screen(), "IDST_TITLE"));
-        tap(control(screen(), "IDB_BUTTON_1"));
+        AppStart.tap(control(screen(), "IDB_BUTTON_1"), 500);
         AppStart.waitFor(() -> inCallPage() != null, 10000);
 
         assertTrue(logged("AE_XML_ACTION_ANSWERCALL_REQ {ActionAnswerCall_LINKID=0, ActionAnswerCall_ACCEPT=1}"));
@@ -188,7 +169,7 @@ public class CallsTest
         // the box shows the waiting link's caller, read from the endpoint by that link's id
         assertNotNull(control(screen(), "IDST_TITLE"));
         assertEquals("7770002", text(screen(), "IDST_TITLE"));
-        tap(control(screen(), "IDB_BUTTON_1"));
+        AppStart.tap(control(screen(), "IDB_BUTTON_1"), 500);
         AppStart.waitFor(() -> "2".equals(m_pEndpoint.field("MCU_NUMACTIVELINKS")), 10000);
 
         assertTrue(logged("AE_XML_ACTION_ANSWERCALL_REQ {ActionAnswerCall_LINKID=" + m_pEndpoint.field("OtherLink_ID") + ", ActionAnswerCall_ACCEPT=1}"));

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -39,11 +36,7 @@ public class EngineStandardPagesTest
         AeJSettingsHelper.Reset();
         m_pEndpoint = new EndpointStandIn("--quiet");
         m_pEndpoint.start();
-        AeJSettings settings = AeJSettingsHelper.getInstance().LoadSettings();
-        settings.m_strEULAFileNameAccepted = "eula_collaborationcontrol_v1_0.html";
-        settings.m_pCurrentEndpoint.m_strEndpointIPAdddress = "127.0.0.1";
-        settings.m_pCurrentEndpoint.m_strEndpointPassword = "1234";
-        AeJSettingsHelper.getInstance().SaveSettings(false);
+        AppStart.storeEndpoint("127.0.0.1", "1234");
         AppStart.startMainActivity(null);
         AppStart.waitFor(() -> AppStart.homePage() != null, 20000);
         assertNotNull(AppStart.homePage());
@@ -54,15 +47,6 @@ public class EngineStandardPagesTest
     {
         CollaborationControlApplication.getInstance().DeInitializeGuiApplication();
         m_pEndpoint.stop();
-    }
-
-    /** A finger's tap: the engine's buttons act on touch, not on performClick. */
-    private static void tap(View v)
-    {
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 1, 1, 0));
-        AppStart.idle(500);
     }
 
     /** Whether the endpoint received strLater after strFirst. */
@@ -90,7 +74,7 @@ public class EngineStandardPagesTest
         AppStart.waitFor(() -> "2".equals(m_pEndpoint.field("PowerOffStatus_STATE")), 3000);
         assertEquals("2", m_pEndpoint.field("PowerOffStatus_STATE"));
 
-        tap(page.getView().findViewById(R.id.idbt_poweron));
+        AppStart.tap(page.getView().findViewById(R.id.idbt_poweron), 500);
         AppStart.waitFor(() -> sentAfter("AE_XML_ACTION_POWERON_REQ", "AE_XML_ACTION_AUTOPOWEROFF_ACTIVATION_REQ"), 5000);
         assertEquals("0", m_pEndpoint.field("PowerOffStatus_STATE"));
         assertNotNull(AppStart.homePage());
@@ -103,7 +87,7 @@ public class EngineStandardPagesTest
     {
         EndpointPageFragment home = AppStart.homePage();
         ((EditText)home.getView().findViewById(R.id.ide_number)).setText("5001");
-        tap(home.getView().findViewById(R.id.idbt_call));
+        AppStart.tap(home.getView().findViewById(R.id.idbt_call), 500);
         AppStart.waitFor(() -> activePage() instanceof EndpointInACallPageFragment && "5".equals(m_pEndpoint.field("CurrentLink_STATE")), 10000);
         assertTrue(activePage() instanceof EndpointInACallPageFragment);
 
@@ -121,12 +105,12 @@ public class EngineStandardPagesTest
     @Test
     public void logInPageFromTheHomePageLeavesOnlyOnceEntered() throws Exception
     {
-        tap(AppStart.homePage().getView().findViewById(R.id.idbt_login));
+        AppStart.tap(AppStart.homePage().getView().findViewById(R.id.idbt_login), 500);
         AppStart.waitFor(() -> activePage() instanceof AeJGuiTopLevelPageLogInFragment, 5000);
         AeJGuiTopLevelPageLogInFragment page = (AeJGuiTopLevelPageLogInFragment)activePage();
         assertNotNull(page.getView().findViewById(R.id.ide_login_user));
 
-        tap(page.getView().findViewById(R.id.idbt_login_ok));
+        AppStart.tap(page.getView().findViewById(R.id.idbt_login_ok), 500);
         AppStart.waitFor(() -> AppStart.homePage() != null, 5000);
         assertNotNull(AppStart.homePage());
     }
@@ -141,7 +125,7 @@ public class EngineStandardPagesTest
         AeJMessageBoxFragment box = (AeJMessageBoxFragment)AeJApplication.getInstance().GetCurrentFragment();
 
         // the second button is the box's second logical event, snooze
-        tap(box.getView().findViewById(R.id.idb_button_2));
+        AppStart.tap(box.getView().findViewById(R.id.idb_button_2), 500);
         AppStart.waitFor(() -> m_pEndpoint.log().contains("AE_XML_ACTION_ROSTER_MEETING_JOIN_REQ {ActionRosterMeetingJoin_ACTION=1}"), 5000);
         assertTrue(m_pEndpoint.log().contains("AE_XML_ACTION_ROSTER_MEETING_JOIN_REQ {ActionRosterMeetingJoin_ACTION=1}"));
         assertNotNull(AppStart.homePage());

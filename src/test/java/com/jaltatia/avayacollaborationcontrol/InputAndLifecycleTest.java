@@ -63,11 +63,7 @@ public class InputAndLifecycleTest
     {
         m_pEndpoint = endpoint;
         m_pEndpoint.start();
-        AeJSettings settings = AeJSettingsHelper.getInstance().LoadSettings();
-        settings.m_strEULAFileNameAccepted = "eula_collaborationcontrol_v1_0.html";
-        settings.m_pCurrentEndpoint.m_strEndpointIPAdddress = "127.0.0.1";
-        settings.m_pCurrentEndpoint.m_strEndpointPassword = "1234";
-        AeJSettingsHelper.getInstance().SaveSettings(false);
+        AppStart.storeEndpoint("127.0.0.1", "1234");
         m_pController = Robolectric.buildActivity(MainActivity.class).setup();
         AppStart.waitFor(() -> AppStart.homePage() != null, 20000);
         return AppStart.homePage();
