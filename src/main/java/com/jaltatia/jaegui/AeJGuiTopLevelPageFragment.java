@@ -3083,6 +3083,7 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
 			messageBoxParam.SetLineText(AeJGuiCommon.GetString("IDS_V2_WRONGPIN"));
 			messageBoxParam.m_nCloseTimeMsec=MessageBoxParam.AUTOCLOSETIMER_WARNING_MESSAGE_DELTATMSEC_VERY_SHORT;
 			messageBoxParam.m_strPageName="AE_ERROR_MESSAGE";
+			OpenWarningMessage(messageBoxParam,false,false);
 		}
 
 		AeJGuiCommon.DumpFunctionEnd(GetFormattedName(), m_nDiagID,2,
@@ -3440,6 +3441,8 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
 			m_st_pTheApplication.RemoveNode(pNode);
 		}
 
+		m_st_pTheApplication.SendAction("AE_XML_ACTION_RESUME_CONFIRM_DISCONNECTION_REQ");
+
 		return 0;
 	}
 
@@ -3449,6 +3452,8 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
 		AeJGuiCommon.DumpFunctionBegin(GetFormattedName(), m_nDiagID,5,
 									   "param.m_nLogicalEvent: %s",
 									   AeJGuiCommon.GetEventSz(param.m_nLogicalEvent));
+
+		m_st_pTheApplication.SendAction("AE_XML_ACTION_RESUME_CONFIRM_DISCONNECTION_REQ");
 
 		return 2;
 	}

@@ -99,6 +99,19 @@ public class CallsTest
         return ((TextView)control(v, strName)).getText().toString();
     }
 
+    /** A call with a waiting caller taken in (a meeting), hung up from the in-call page through the participant list. */
+    private EndpointInACallPageFragment hangUpMeeting(String... options) throws Exception
+    {
+        EndpointInACallPageFragment inCall = call(options);
+        m_pEndpoint.ring("7770002");
+        AppStart.waitFor(() -> control(screen(), "IDB_BUTTON_1") != null, 10000);
+        AppStart.tap(control(screen(), "IDB_BUTTON_1"), 500);
+        AppStart.waitFor(() -> "2".equals(m_pEndpoint.field("MCU_NUMACTIVELINKS")), 10000);
+        AppStart.tap(inCallPage().getView().findViewById(R.id.idbt_disconnect), 500);
+        AppStart.tap(control(AeJApplication.getInstance().GetTopLevelPageActiveFragment().getView(), "IDBT_DISCONNECT"), 500);
+        return inCall;
+    }
+
     private boolean logged(String strRequest)
     {
         return m_pEndpoint.log().stream().anyMatch(s -> s.startsWith(strRequest));
@@ -187,5 +200,33 @@ public class CallsTest
         assertEquals(home.getString(R.string.IDS_D_CAUSE_INVALID_NUMBER_FORMAT), ShadowToast.getTextOfLatestToast());
         assertEquals(home, AppStart.homePage());
         assertEquals("0", m_pEndpoint.field("CurrentLink_STATE"));
+    }
+
+    @Test
+    public void hostedMeetingBoxResumesTheDisconnectConfirmation() throws Exception
+    {
+        EndpointInACallPageFragment inCall = hangUpMeeting("--quiet", "--confirm-disconnect");
+        assertEquals(inCall.getString(R.string.IDS_V2_HOSTINGAMEETING), text(screen(), "IDST_TITLE"));
+        AppStart.tap(control(screen(), "IDB_BUTTON_2"), 500);
+        assertEquals(1, m_pEndpoint.log().stream().filter("AE_XML_ACTION_RESUME_CONFIRM_DISCONNECTION_REQ"::equals).count());
+
+        AppStart.tap(control(AeJApplication.getInstance().GetTopLevelPageActiveFragment().getView(), "IDBT_DISCONNECT"), 500);
+        AppStart.tap(control(screen(), "IDB_BUTTON_1"), 500);
+        AppStart.waitFor(() -> AppStart.homePage() != null, 10000);
+
+        assertEquals(2, m_pEndpoint.log().stream().filter("AE_XML_ACTION_RESUME_CONFIRM_DISCONNECTION_REQ"::equals).count());
+        assertEquals("0", m_pEndpoint.field("MCU_NUMACTIVELINKS"));
+    }
+
+    @Test
+    public void wrongModeratorPinShowsItsMessage() throws Exception
+    {
+        EndpointInACallPageFragment inCall = hangUpMeeting("--quiet", "--moderator-pin", "4321");
+        ((EditText)control(screen(), "IDE_EDIT_1")).setText("1111");
+        AppStart.tap(control(screen(), "IDB_BUTTON_1"), 500);
+
+        assertTrue(logged("AE_XML_ACTION_ROSTER_MODERATOR_PIN_VALIDATE_REQ {ActionValidateModeratorPIN_VALUE=1111}"));
+        assertEquals(inCall.getString(R.string.IDS_V2_WRONGPIN), text(screen(), "IDST_LINE_1"));
+        assertEquals("2", m_pEndpoint.field("MCU_NUMACTIVELINKS"));
     }
 }
