@@ -679,7 +679,7 @@ public class EndpointStandIn {
 		case "ANSWERCALL_REQ":
 			if (waitingNumber != null && p.getOrDefault("ActionAnswerCall_LINKID", "").equals(fields.get("OtherLink_ID")))
 				return answerWaiting(!"0".equals(p.get("ActionAnswerCall_ACCEPT")));
-			return answer(!"0".equals(p.get("ActionAnswerCall_ACCEPT")));
+			return answer(!"0".equals(p.get("ActionAnswerCall_ACCEPT")), intOf(p.get("ActionAnswerCall_REASON"), CAUSE_REJECTED));
 		case "TRANSFER_REQ": {
 			String n = p.getOrDefault("ActionTransfer_NUMBER", "").trim();
 			if (links.isEmpty() || n.isEmpty())
@@ -688,8 +688,14 @@ public class EndpointStandIn {
 			link(state(), n);
 			return 0;
 		}
-		case "DIGIT_REQ":
-			return state() == 5 && !p.getOrDefault("ActionDigit_DIGIT", "").isEmpty() ? 0 : 1;
+		case "DIGIT_REQ": {
+			// the tones sent in calls, in order, kept as Dtmf_DIGITS
+			String d = p.getOrDefault("ActionDigit_DIGIT", "");
+			if (state() != 5 || d.isEmpty())
+				return 1;
+			fields.merge("Dtmf_DIGITS", d, String::concat);
+			return 0;
+		}
 		case "SUSPEND_CONFIRM_DISCONNECTION_REQ":
 			confirmSuspended = true;
 			return 0;
@@ -886,7 +892,7 @@ public class EndpointStandIn {
 		hint(6502);
 	}
 
-	private int answer(boolean accept) {
+	private int answer(boolean accept, int cause) {
 		if (state() != 4)
 			return 1;
 		String n = ringingNumber;
@@ -897,7 +903,7 @@ public class EndpointStandIn {
 			link(5, n);
 		} else {
 			fields.put("LastCall_REMOTETERMINALIDENTIFIER", n);
-			fields.put("LastCall_DISCCAUSE", String.valueOf(CAUSE_REJECTED));
+			fields.put("LastCall_DISCCAUSE", String.valueOf(cause));
 			addRecent(n, 2, 0);
 			idle(n);
 		}
@@ -978,8 +984,8 @@ public class EndpointStandIn {
 		if (!active && confirmIfNoInput && !"1".equals(fields.get("PresentationModeStatus_DVIINPUTDETECTED")))
 			return 3;
 		fields.put("DuoVideo_TXACTIVE", active ? "0" : "1");
-		fields.put("DuoVideo_STATE", active ? "0" : "3");
-		hint(6725, active ? 0 : 3, 0, 0);
+		fields.put("DuoVideo_STATE", active ? "10" : "3");
+		hint(6725, intOf(fields.get("DuoVideo_STATE"), 0), 0, 0);
 		return 0;
 	}
 
@@ -1085,7 +1091,7 @@ public class EndpointStandIn {
 			timer.schedule(() -> {
 				synchronized (this) {
 					if (linkId == id && state() == 4)
-						answer(true);
+						answer(true, 0);
 				}
 			}, 1000L * Math.max(1, intOf(fields.get("CallPreference_AUTOANSWERNUMOFRING"), 1)), TimeUnit.MILLISECONDS);
 		}
