@@ -128,6 +128,16 @@ public class CallsTest
     }
 
     @Test
+    public void presentationStartedIsShownFromTheEndpointsHint() throws Exception
+    {
+        View page = call("--quiet").getView();
+
+        AppStart.tap(control(page, "IDBT_PRESENTATION"), 500);
+        assertEquals("3", m_pEndpoint.field("DuoVideo_STATE"));
+        assertEquals("Presentation started", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void hangUpConfirmedReturnsHome() throws Exception
     {
         EndpointInACallPageFragment inCall = call("--quiet", "--confirm-disconnect");
