@@ -5948,6 +5948,8 @@ public static void OnLauncherOpened()
 			else
 			{
 				if (!bHideFloatingBar){
+					// In engine mode no home page has made the widget that the service shows.
+					CreateFloatingDockBarWidget ();
 					ShowFloatingDockBarWidget ();
 				}
 			}

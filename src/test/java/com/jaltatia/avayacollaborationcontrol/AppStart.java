@@ -2,6 +2,8 @@ package com.jaltatia.avayacollaborationcontrol;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -23,20 +25,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
  * The app's start on its host, Robolectric: SplashScreenActivity hands over to MainActivity, the
  * user's steps given as system properties are done on the screen, and the screen is shown (the
- * visible views with their text, and a PNG). Not a test (surefire's name patterns miss it); the
+ * visible views with their text, the windows of the services the app started, and a PNG). Not a test (surefire's name patterns miss it); the
  * README gives the command. Properties:
  *   app.eula=accept     accepts the EULA
  *   app.exchangeuser=U  on the starting view "calendar account" with user U,
@@ -197,6 +204,7 @@ public class AppStart
     private static void step()
     {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        hostServices();
         try
         {
             Thread.sleep(20);
@@ -207,12 +215,66 @@ public class AppStart
         }
     }
 
-    /** Prints the visible views with their text and, given a file, writes the screen as a PNG. */
+    /** The services the app started and that run, by class name (the host's part: Robolectric
+     *  only records a start or stop). */
+    private static final Map<String, ServiceController<? extends Service>> st_services = new HashMap<>();
+    private static Application st_pServicesApp;
+
+    /** The running service of the class, else null. */
+    static Service service(Class<? extends Service> serviceClass)
+    {
+        hostServices();
+        ServiceController<? extends Service> controller = st_services.get(serviceClass.getName());
+        return controller != null ? controller.get() : null;
+    }
+
+    /** Creates and starts the services the app started, and destroys those it stopped. */
+    @SuppressWarnings("unchecked")
+    private static void hostServices()
+    {
+        Application app = RuntimeEnvironment.getApplication();
+        if (app != st_pServicesApp)
+        {
+            st_services.clear(); // a new test's application
+            st_pServicesApp = app;
+        }
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null;)
+        {
+            String strName = intent.getComponent().getClassName();
+            ServiceController<? extends Service> controller = st_services.get(strName);
+            try
+            {
+                if (controller == null)
+                    st_services.put(strName, controller = Robolectric.buildService((Class<? extends Service>)Class.forName(strName), intent).create());
+            }
+            catch (ClassNotFoundException e)
+            {
+                throw new IllegalStateException(e);
+            }
+            controller.withIntent(intent).startCommand(0, 1);
+        }
+        for (Intent intent; (intent = shadowOf(app).getNextStoppedService()) != null;)
+        {
+            ServiceController<? extends Service> controller = st_services.remove(intent.getComponent().getClassName());
+            if (controller != null)
+                controller.destroy();
+        }
+    }
+
+    /** Prints the visible views with their text, then the other windows (the services' views);
+     *  given a file, writes the screen as a PNG. */
     static void show(MainActivity activity, String strPng) throws Exception
     {
         View root = activity.getWindow().getDecorView();
         StringBuilder sb = new StringBuilder("---- screen of ").append(activity.getClass().getSimpleName()).append('\n');
         tree(root, "", sb);
+        for (View window : ((ShadowWindowManagerImpl)shadowOf(activity.getWindowManager())).getViews())
+        {
+            if (window == root)
+                continue;
+            sb.append("---- window ").append(window.getClass().getSimpleName()).append('\n');
+            tree(window, "", sb);
+        }
         System.out.print(sb);
         if (strPng == null)
             return;

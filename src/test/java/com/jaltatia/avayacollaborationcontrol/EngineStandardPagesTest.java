@@ -1,13 +1,18 @@
 package com.jaltatia.avayacollaborationcontrol;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.jaltatia.jaegui.AeJApplication;
+import com.jaltatia.jaegui.AeJDockBarView;
+import com.jaltatia.jaegui.AeJFloatingDockBarService;
 import com.jaltatia.jaegui.AeJGuiTopLevelPageCollaborationFragment;
 import com.jaltatia.jaegui.AeJGuiTopLevelPageLogInFragment;
 import com.jaltatia.jaegui.AeJGuiTopLevelPagePowerOffFragment;
@@ -134,5 +139,29 @@ public class EngineStandardPagesTest
         AppStart.waitFor(() -> AeJApplication.getInstance().GetCurrentFragment() instanceof AeJWarningMessageFragment, 5000);
         AeJWarningMessageFragment warning = (AeJWarningMessageFragment)AeJApplication.getInstance().GetCurrentFragment();
         assertEquals(warning.getString(R.string.IDS_NOPOESYSTEMSHUTDOWN), ((TextView)warning.getView().findViewById(R.id.idst_line_1)).getText().toString());
+    }
+
+    @Test
+    public void dockBarShownByTheEndpointsPreferenceActsOnTheEndpointAndIsHiddenByIt() throws Exception
+    {
+        // the endpoint's user preferences, the floating bar not hidden
+        m_pEndpoint.set("UserPreferences_HIDEFLOATINGBAR", "0");
+        AppStart.waitFor(() -> AppStart.service(AeJFloatingDockBarService.class) != null, 5000);
+        AeJDockBarView bar = AeJApplication.getInstance().GetFloatingDockBarWidget();
+        assertSame(AppStart.service(AeJFloatingDockBarService.class), bar.GetDelegate());
+        // in the service's own window, with its page's buttons
+        assertTrue(bar.isAttachedToWindow());
+        assertNotNull(bar.findViewById(R.id.idbt_dock_hangup));
+
+        String strMute = m_pEndpoint.field("MuteStatus_LOCAL");
+        AppStart.tap(bar.findViewById(R.id.idbt_dock_mute), 500);
+        AppStart.waitFor(() -> !strMute.equals(m_pEndpoint.field("MuteStatus_LOCAL")), 5000);
+        assertTrue(m_pEndpoint.log().contains("AE_XML_ACTION_TOGGLE_MUTE_REQ"));
+        assertFalse(strMute.equals(m_pEndpoint.field("MuteStatus_LOCAL")));
+
+        m_pEndpoint.set("UserPreferences_HIDEFLOATINGBAR", "1");
+        AppStart.waitFor(() -> AppStart.service(AeJFloatingDockBarService.class) == null, 5000);
+        assertNull(AppStart.service(AeJFloatingDockBarService.class));
+        assertFalse(bar.isAttachedToWindow());
     }
 }
