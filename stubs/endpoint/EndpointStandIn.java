@@ -1120,6 +1120,11 @@ public class EndpointStandIn {
 		setPower(0);
 	}
 
+	/** Someone resets the endpoint at the device: the reset hint, then the connections drop. */
+	public synchronized void reset() {
+		restart(2);
+	}
+
 	/** A content-sharing (collaboration) session starts or ends on the endpoint: its context
 	 *  hint's level is 1 when sharing starts, 2 when it ends. */
 	public synchronized void share(boolean on) {
@@ -1214,7 +1219,7 @@ public class EndpointStandIn {
 	// Console
 	// ------------------------------------------------------------------------------------------
 
-	static final String HELP = "commands: ring <number> | hangup | search [phone address] | poweroff | poweron | share on|off"
+	static final String HELP = "commands: ring <number> | hangup | search [phone address] | poweroff | poweron | reset | share on|off"
 			+ " | set <field> <value> | get <field> | hint <type> [p1 p2 p3] | camera | log | quit";
 
 	/** Runs one console command; false on quit. */
@@ -1246,6 +1251,9 @@ public class EndpointStandIn {
 			break;
 		case "poweron":
 			powerOn();
+			break;
+		case "reset":
+			reset();
 			break;
 		case "share":
 			share(w.length > 1 && w[1].equals("on"));

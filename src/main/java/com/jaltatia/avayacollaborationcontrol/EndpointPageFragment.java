@@ -221,6 +221,10 @@ public class EndpointPageFragment extends AeJGuiTopLevelTabbedPageFragment
 	    		if ((pWin != null) && (pWin.GetObject() instanceof AeJButton))
 	    			ProcessSignalClicked(((AeJButton)(pWin.GetObject())));
 			}
+
+			// Restored once: later ordinary starts open the page on its default tab.
+			pSettings.m_bRestartForConfigurationChanges = false;
+			AeJSettingsHelper.getInstance().SaveSettings(true);
 		}
 		
 		AeJGuiCommon.DumpFunctionEnd(GetFormattedName(), m_nDiagID, 2);

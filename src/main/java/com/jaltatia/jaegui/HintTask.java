@@ -34,6 +34,8 @@ public class HintTask implements Runnable
 	public void run()
 	{
 		boolean bRun = true;
+		// A reset hint's reason, kept until the endpoint drops the link
+		boolean bResetPending = false;
 		MutableAeHintMessage aeHintMessage = new MutableAeHintMessage();
 
 		AeJApplication application = AeJApplication.getInstance();
@@ -89,7 +91,8 @@ public class HintTask implements Runnable
 									||	(nReason == 2))
 								{
 									// Reset reasons 3 and 2 mark the application as resetting
-									application.SetResetting(true);
+									// once the link drops, so that the reset warning is seen first
+									bResetPending = true;
 								}
 							}
 							// The event goes to the fragment read in this iteration, even if the
@@ -107,6 +110,8 @@ public class HintTask implements Runnable
 					AeJGuiCommon.Dump("HintTask", application.GetDiagHintID(), 2, "eDocViewResult : DOCVIEW_ERR_SOCKET_ERROR");
 					m_nDocViewInterfaceInstanceID = -1;
 					bRun = false;
+					if (bResetPending)
+						application.SetResetting(true);
 				}
 			}
 		}

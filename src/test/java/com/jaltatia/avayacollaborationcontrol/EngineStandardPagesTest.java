@@ -1,13 +1,17 @@
 package com.jaltatia.avayacollaborationcontrol;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.jaltatia.avayacollaborationcontrol.views.StartingView;
 import com.jaltatia.jaegui.AeJApplication;
+import com.jaltatia.jaegui.AeJGuiCommon;
 import com.jaltatia.jaegui.AeJGuiTopLevelPageCollaborationFragment;
 import com.jaltatia.jaegui.AeJGuiTopLevelPageLogInFragment;
 import com.jaltatia.jaegui.AeJGuiTopLevelPagePowerOffFragment;
@@ -83,6 +87,21 @@ public class EngineStandardPagesTest
     }
 
     @Test
+    public void powerOffOnTheHomePagePutsTheEndpointInStandbyUntilThePowerOffPagesButton() throws Exception
+    {
+        AppStart.tap((View)AppStart.homePage().GetControlFromName("IDBT_POWEROFF").GetObject(), 500);
+        AppStart.waitFor(() -> activePage() instanceof AeJGuiTopLevelPagePowerOffFragment, 5000);
+        AeJGuiTopLevelPagePowerOffFragment page = (AeJGuiTopLevelPagePowerOffFragment)activePage();
+        assertTrue(m_pEndpoint.log().contains("AE_XML_ACTION_POWEROFF_REQ {ActionPowerOff_USERCONFIRM=1}"));
+        assertEquals("2", m_pEndpoint.field("PowerOffStatus_STATE"));
+
+        AppStart.tap(page.getView().findViewById(R.id.idbt_poweron), 500);
+        AppStart.waitFor(() -> AppStart.homePage() != null, 5000);
+        assertEquals("0", m_pEndpoint.field("PowerOffStatus_STATE"));
+        assertNotNull(AppStart.homePage());
+    }
+
+    @Test
     public void contentSharingInACallOpensTheCollaborationPageUntilItEnds() throws Exception
     {
         EndpointPageFragment home = AppStart.homePage();
@@ -108,7 +127,9 @@ public class EngineStandardPagesTest
         AppStart.tap(AppStart.homePage().getView().findViewById(R.id.idbt_login), 500);
         AppStart.waitFor(() -> activePage() instanceof AeJGuiTopLevelPageLogInFragment, 5000);
         AeJGuiTopLevelPageLogInFragment page = (AeJGuiTopLevelPageLogInFragment)activePage();
-        assertNotNull(page.getView().findViewById(R.id.ide_login_user));
+        // nothing to fill in: the page only waits for Enter
+        for (View v : page.getView().getTouchables())
+            assertFalse(v instanceof EditText);
 
         AppStart.tap(page.getView().findViewById(R.id.idbt_login_ok), 500);
         AppStart.waitFor(() -> AppStart.homePage() != null, 5000);
@@ -134,5 +155,18 @@ public class EngineStandardPagesTest
         AppStart.waitFor(() -> AeJApplication.getInstance().GetCurrentFragment() instanceof AeJWarningMessageFragment, 5000);
         AeJWarningMessageFragment warning = (AeJWarningMessageFragment)AeJApplication.getInstance().GetCurrentFragment();
         assertEquals(warning.getString(R.string.IDS_NOPOESYSTEMSHUTDOWN), ((TextView)warning.getView().findViewById(R.id.idst_line_1)).getText().toString());
+    }
+
+    @Test
+    public void resetAtTheEndpointShowsItsWarningUntilTheLinkDrops() throws Exception
+    {
+        MainActivity activity = CollaborationControlApplication.getInstance().GetMainActivity();
+        m_pEndpoint.reset();
+        AppStart.waitFor(() -> AeJApplication.getInstance().GetCurrentFragment() instanceof AeJWarningMessageFragment, 5000);
+        AeJWarningMessageFragment warning = (AeJWarningMessageFragment)AeJApplication.getInstance().GetCurrentFragment();
+        assertEquals(AeJGuiCommon.GetString("IDS_EXECUTINGSYTEMRESETSTR"), ((TextView)warning.getView().findViewById(R.id.idst_line_1)).getText().toString());
+
+        AppStart.waitFor(() -> activity.m_CurrentView instanceof StartingView, 5000);
+        assertTrue(activity.m_CurrentView instanceof StartingView);
     }
 }

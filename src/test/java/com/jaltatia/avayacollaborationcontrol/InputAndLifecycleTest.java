@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
 import android.os.SystemClock;
@@ -28,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
+import java.util.Locale;
 
 import endpointstub.EndpointStandIn;
 
@@ -205,6 +207,11 @@ public class InputAndLifecycleTest
         tap(control(home, "IDBT_MENU_TOUCHPAD"));
         m_pController.pause().stop();
 
+        // as the system does: the new configuration (handed to the activity, as the manifest
+        // asks, rather than re-creating it), then the broadcast
+        Configuration config = new Configuration(m_pController.get().getResources().getConfiguration());
+        config.setLocale(Locale.ITALY);
+        m_pController.configurationChange(config);
         m_pController.get().sendBroadcast(new Intent(Intent.ACTION_LOCALE_CHANGED));
         AppStart.idle(500);
         assertTrue(m_pController.get().isFinishing());
@@ -213,17 +220,19 @@ public class InputAndLifecycleTest
         m_pController = Robolectric.buildActivity(MainActivity.class).setup();
         AppStart.waitFor(() -> AppStart.homePage() != null && AppStart.homePage().getView().findViewById(R.id.idwc_touchpad).isShown(), 20000);
         assertTrue(AppStart.homePage().getView().findViewById(R.id.idwc_touchpad).isShown());
+        // restored once: a later ordinary start opens the default tab
+        assertFalse(AeJSettingsHelper.getInstance().LoadSettings().m_bRestartForConfigurationChanges);
     }
 
     @Test
     public void endpointsAutoPowerOffStatusDecidesWhetherTheScreenStaysOn() throws Exception
     {
-        EndpointPageFragment home = startPaired();
+        startPaired();
         m_pEndpoint.set("AutoPowerOffActivationStatus_STATUS", "0");
         AppStart.waitFor(() -> m_pController.get().m_GraphicView.getKeepScreenOn(), 3000);
         assertTrue(m_pController.get().m_GraphicView.getKeepScreenOn());
 
-        tap(control(home, "IDBT_POWEROFF"));
+        m_pEndpoint.set("AutoPowerOffActivationStatus_STATUS", "1");
         AppStart.waitFor(() -> !m_pController.get().m_GraphicView.getKeepScreenOn(), 3000);
         assertFalse(m_pController.get().m_GraphicView.getKeepScreenOn());
     }
