@@ -70,11 +70,11 @@ public class ConnectionBroadcastReceiver extends BroadcastReceiver {
 
 
             // Notifies only when address validity differs from what the application already holds,
-            // and only if the context passed in is the application itself. A lost address is
+            // and only if the context passed in belongs to the application. A lost address is
             // passed on as an empty string.
-            if((bValidIpAddress != CollaborationControlApplication.getInstance().IsValidIPAddress()) && context instanceof CollaborationControlApplication)
+            if((bValidIpAddress != CollaborationControlApplication.getInstance().IsValidIPAddress()) && context.getApplicationContext() instanceof CollaborationControlApplication)
             {
-                ((CollaborationControlApplication) context).ConnectionStateChanged(!bValidIpAddress ? AeUtility.EMPTY_STRING : strDeviceIpAddress);
+                ((CollaborationControlApplication) context.getApplicationContext()).ConnectionStateChanged(!bValidIpAddress ? AeUtility.EMPTY_STRING : strDeviceIpAddress);
             }
         }
         catch(Exception ex) {

@@ -1081,7 +1081,10 @@ public class MainActivity extends Activity implements MainActivityBroadcastRecei
                 bActivate = false;
             }
             else
+            {
                 theSettings.m_pCurrentEndpoint.Clear();
+                AeJSettingsHelper.getInstance().SaveSettings(false);
+            }
         }
 
         if (bActivate != false)

@@ -5,16 +5,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Camera;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.method.PasswordTransformationMethod;
 import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.jaltatia.jaediag.AeDiag;
 import com.jaltatia.jaegui.AeJApplication;
 
@@ -26,11 +33,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
+import java.net.Socket;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -43,6 +56,10 @@ import java.util.function.BooleanSupplier;
  *   app.exchangepassword=P  and password P, then OK (the app reads -Dexchange.url)
  *   app.address=A       "enter location manually" with address A,
  *   app.password=P      and password P, then OK
+ *   app.qrcode=T        "scan QR code", the host's camera showing a code with text T
+ *                       (name#address#password)
+ *   app.search=true     "Search for endpoints" (the endpoint's answer first: the stand-in's
+ *                       console "search"), then taps the first endpoint found
  *   app.restart=true    then starts the app again (it pairs with the stored endpoint)
  *   app.tab=calendar    then opens the home page's calendar tab and lets a calendar poll (10 s) pass
  *   app.screenshot=F    the PNG (default target/app-screen.png)
@@ -71,6 +88,11 @@ public class AppStart
         String strAddress = System.getProperty("app.address");
         if (strAddress != null)
             enterManually(activity, strAddress, System.getProperty("app.password", ""));
+        String strQrCode = System.getProperty("app.qrcode");
+        if (strQrCode != null)
+            scanQrCode(activity, strQrCode);
+        if (Boolean.getBoolean("app.search"))
+            searchAndPair(activity);
         if (Boolean.getBoolean("app.restart"))
         {
             show(activity, null);
@@ -117,6 +139,69 @@ public class AppStart
         click(activity, R.id.idb_ok);
         waitFor(() -> activity.findViewById(R.id.ide_ipaddress) != null || homePage() != null, 20000);
         idle(1000);
+    }
+
+    /** Starting view: "scan QR code", with the camera's part played here (the host has no
+     *  camera): the host lists one, the preview's surface is created and a preview frame (the host
+     *  camera's 640x480 NV21: luminance first) shows the code; then waits for the pairing's
+     *  outcome. Returns the scanner's camera. */
+    static Camera scanQrCode(MainActivity activity, String strCode) throws Exception
+    {
+        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
+        click(activity, R.id.idb_scan_qrcode);
+        BitMatrix code = new QRCodeWriter().encode(strCode, BarcodeFormat.QR_CODE, 480, 480);
+        byte[] frame = new byte[640 * 480 * 3 / 2];
+        Arrays.fill(frame, (byte)255);
+        for (int y = 0; y < 480; y++)
+            for (int x = 0; x < 480; x++)
+                if (code.get(x, y))
+                    frame[y * 640 + x] = 0;
+        SurfaceView scanner = activity.findViewById(R.id.qrcodeCameraPreview);
+        ShadowSurfaceView.FakeSurfaceHolder surface = shadowOf(scanner).getFakeSurfaceHolder();
+        for (SurfaceHolder.Callback callback : surface.getCallbacks())
+            callback.surfaceCreated(surface);
+        Camera camera = ReflectionHelpers.getField(scanner, "m_Camera");
+        shadowOf(camera).invokePreviewCallback(frame);
+        waitFor(() -> activity.findViewById(R.id.ide_ipaddress) != null || homePage() != null, 20000);
+        idle(1000);
+        return camera;
+    }
+
+    /** Starting view: "Search for endpoints", then the first endpoint found is tapped once its
+     *  listening time is over and the endpoint listens again; waits for the pairing's outcome. */
+    static void searchAndPair(MainActivity activity)
+    {
+        search(activity);
+        ListView list = activity.findViewById(R.id.idlv_enpoints);
+        waitHeld(() -> list.getAdapter().getCount() > 0 && list.getVisibility() == View.VISIBLE, 20000);
+        idle(6000); // SearchEndpointManager's listening time
+        if (list.getAdapter().getCount() == 0)
+            return;
+        String strAddress = ((EndpointInfo)list.getAdapter().getItem(0)).m_strEndpointIPAdddress;
+        waitFor(() -> listening(strAddress, 3338), 5000);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        waitFor(() -> activity.findViewById(R.id.ide_ipaddress) != null || homePage() != null, 20000);
+        idle(1000);
+    }
+
+    /** "Search for endpoints": the beacon plays (the search starts 100 ms after the tap). */
+    static void search(MainActivity activity)
+    {
+        activity.findViewById(R.id.idb_search_for_endpoint).performClick();
+        idle(200);
+    }
+
+    /** Whether something accepts connections on the address and port. */
+    static boolean listening(String strAddress, int nPort)
+    {
+        try (Socket socket = new Socket(strAddress, nPort))
+        {
+            return true;
+        }
+        catch (IOException e)
+        {
+            return false;
+        }
     }
 
     /** Starting view: "calendar account", the user and password, OK (which the view enables only
@@ -194,12 +279,28 @@ public class AppStart
             step();
     }
 
+    /** Runs the main looper's due tasks with its clock held until the condition holds, for at
+     *  most ms of real time (so the app's time-outs do not run out while replies travel). */
+    static void waitHeld(BooleanSupplier condition, long ms)
+    {
+        for (long end = System.currentTimeMillis() + ms; !condition.getAsBoolean() && System.currentTimeMillis() < end;)
+        {
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep(100);
+        }
+    }
+
     private static void step()
     {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        sleep(20);
+    }
+
+    private static void sleep(long ms)
+    {
         try
         {
-            Thread.sleep(20);
+            Thread.sleep(ms);
         }
         catch (InterruptedException e)
         {

@@ -6,10 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.hardware.Camera;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
+import android.net.ConnectivityManager;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -17,15 +20,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowCamera;
-import org.robolectric.shadows.ShadowSurfaceView;
-import org.robolectric.util.ReflectionHelpers;
 
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
-
-import java.util.Arrays;
+import java.util.ArrayList;
 
 import endpointstub.EndpointStandIn;
 
@@ -123,30 +119,55 @@ public class PairingTest
     {
         m_pEndpoint = new EndpointStandIn("--name", "Room 12", "--password", "5678", "--quiet");
         m_pEndpoint.start();
-        ShadowCamera.addCameraInfo(0, new Camera.CameraInfo()); // the host's camera
         MainActivity activity = AppStart.startMainActivity(null);
         AppStart.click(activity, R.id.idb_eulaaccept);
-        AppStart.click(activity, R.id.idb_scan_qrcode);
-
-        // one preview frame (the host camera's 640x480 NV21: luminance first) showing the code
-        BitMatrix code = new QRCodeWriter().encode("Room 12#127.0.0.1#5678", BarcodeFormat.QR_CODE, 480, 480);
-        byte[] frame = new byte[640 * 480 * 3 / 2];
-        Arrays.fill(frame, (byte)255);
-        for (int y = 0; y < 480; y++)
-            for (int x = 0; x < 480; x++)
-                if (code.get(x, y))
-                    frame[y * 640 + x] = 0;
-        SurfaceView scanner = activity.findViewById(R.id.qrcodeCameraPreview);
-        ShadowSurfaceView.FakeSurfaceHolder surface = shadowOf(scanner).getFakeSurfaceHolder();
-        for (SurfaceHolder.Callback callback : surface.getCallbacks())
-            callback.surfaceCreated(surface); // the host makes the preview's surface
-        Camera camera = ReflectionHelpers.getField(scanner, "m_Camera");
-        shadowOf(camera).invokePreviewCallback(frame);
-        AppStart.waitFor(() -> AppStart.homePage() != null, 20000);
+        Camera camera = AppStart.scanQrCode(activity, "Room 12#127.0.0.1#5678");
 
         assertNotNull(AppStart.homePage());
         assertEquals("127.0.0.1", AeJSettingsHelper.getInstance().LoadSettings().m_pCurrentEndpoint.m_strEndpointIPAdddress);
         assertNull(activity.findViewById(R.id.qrcodeCameraPreview));
         assertTrue(shadowOf(camera).isReleased());
+    }
+
+    @Test
+    public void emptyAddressLeavesTheBoxesEditableAndTypingThenPairs() throws Exception
+    {
+        startEndpoint();
+        MainActivity activity = AppStart.startMainActivity(null);
+        AppStart.click(activity, R.id.idb_eulaaccept);
+        AppStart.enterManually(activity, "", "1234");
+
+        EditText address = activity.findViewById(R.id.ide_ipaddress);
+        address.requestFocus();
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("127.0.0.1".toCharArray()))
+            address.dispatchKeyEvent(key);
+        assertEquals("127.0.0.1", address.getText().toString());
+        AppStart.click(activity, R.id.idb_ok);
+        AppStart.waitFor(() -> AppStart.homePage() != null, 20000);
+
+        assertNotNull(AppStart.homePage());
+    }
+
+    @Test
+    public void networkLostShowsTheNetworkDownView() throws Exception
+    {
+        startEndpoint();
+        AppStart.storeEndpoint("127.0.0.1", "1234");
+        MainActivity activity = AppStart.startMainActivity(null);
+        AppStart.waitFor(() -> AppStart.homePage() != null, 20000);
+        // The app had the network: a device's first connectivity broadcast says so, the host
+        // sends none.
+        CollaborationControlApplication.getInstance().ConnectionStateChanged("192.0.2.5");
+
+        // The network goes: no active network, and (in the tests' private network namespace) no
+        // Wi-Fi or Ethernet address.
+        shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        AppStart.idle(1000);
+
+        assertNull(AppStart.homePage());
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, activity.getString(R.string.network_down), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
     }
 }

@@ -49,6 +49,14 @@ public class QrCodeReaderView extends RelativeLayout
         m_pTextView = (TextView) findViewById( R.id.qrcodeHelpCodeTextView );
         m_pWaitingProgress = (ProgressBar) findViewById( R.id.qrcodeWaitingProgress );
 
+        findViewById( R.id.idb_cancel ).setOnClickListener( new OnClickListener( ) {
+            @Override
+            public void onClick( View pView ) {
+                if ( m_pListener != null )
+                    m_pListener.QRCRVListener_OnCancel( );
+            }
+        } );
+
         // The target method is given only by name in this string, so the compiler does not tie it
         // to ProcessSignalQRCodeValueParsed. Keep the two in step when renaming or changing
         // parameters.

@@ -143,6 +143,7 @@ public class StartingView extends RelativeLayout implements YourEndpointView.You
     Button                  m_pSearchForEndpointsButton;
     LinearLayout            m_pSearchingView;
     Button                  m_pExchangeCredentialsButton;
+    Button                  m_pScanQrCodeButton;
 
     TextView                m_pVersionTextView;
     TextView            m_pHelp1TextView;
@@ -290,7 +291,8 @@ public class StartingView extends RelativeLayout implements YourEndpointView.You
             }
         });
 
-        ((Button)this.findViewById(R.id.idb_scan_qrcode)).setOnClickListener(new OnClickListener()
+        m_pScanQrCodeButton = (Button)this.findViewById(R.id.idb_scan_qrcode);
+        m_pScanQrCodeButton.setOnClickListener(new OnClickListener()
         {
             @Override
             public void onClick(View v)
@@ -335,6 +337,7 @@ public class StartingView extends RelativeLayout implements YourEndpointView.You
             m_pSearchForEndpointsButton.setVisibility(View.INVISIBLE);
             m_pEnterALocationManuallyButton.setVisibility(View.INVISIBLE);
             m_pExchangeCredentialsButton.setVisibility(View.INVISIBLE);
+            m_pScanQrCodeButton.setVisibility(View.INVISIBLE);
             m_pSearchingView.setVisibility(View.VISIBLE);
             m_pEndpointsListView.setEnabled(false);
         }
@@ -343,10 +346,12 @@ public class StartingView extends RelativeLayout implements YourEndpointView.You
             m_pSearchForEndpointsButton.setVisibility(View.VISIBLE);
             m_pEnterALocationManuallyButton.setVisibility(View.VISIBLE);
             m_pExchangeCredentialsButton.setVisibility(View.VISIBLE);
+            m_pScanQrCodeButton.setVisibility(View.VISIBLE);
             m_pSearchingView.setVisibility(View.INVISIBLE);
             m_pSearchForEndpointsButton.setEnabled(bEnable);
             m_pEnterALocationManuallyButton.setEnabled(bEnable);
             m_pExchangeCredentialsButton.setEnabled(bEnable);
+            m_pScanQrCodeButton.setEnabled(bEnable);
             m_pEndpointsListView.setEnabled(bEnable);
         }
     }

@@ -109,16 +109,17 @@ public class YourEndpointView extends KeyboardListenerView
                 {
                     CollaborationControlApplication.getInstance().GetMainActivity().getCurrentFocus();
 
-                    // Removing the key listeners makes both fields uneditable after OK is pressed.
-                    m_pIPAddressEditText.setKeyListener(null);
-                    m_pPasswordEditText.setKeyListener(null);
-
                     String strIPAddress = m_pIPAddressEditText.getText().toString();
                     String strPassword  = m_pPasswordEditText.getText().toString();
                     // An empty IP address leaves the overlay open and reports nothing. An empty
-                    // password is accepted.
+                    // password is accepted. Removing the key listeners makes both fields
+                    // uneditable once the pairing goes ahead.
                     if(AeUtility.IsValidSz(strIPAddress))
+                    {
+                       m_pIPAddressEditText.setKeyListener(null);
+                       m_pPasswordEditText.setKeyListener(null);
                        m_pListener.YEVListener_OnEndpointPairParamEntered(strIPAddress, strPassword);
+                    }
                 }
             }
         });
