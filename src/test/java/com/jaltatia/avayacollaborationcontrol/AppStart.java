@@ -167,14 +167,16 @@ public class AppStart
         return camera;
     }
 
-    /** Starting view: "Search for endpoints", then the first endpoint found is tapped once its
-     *  listening time is over and the endpoint listens again; waits for the pairing's outcome. */
-    static void searchAndPair(MainActivity activity)
+    /** Starting view: "Search for endpoints"; once its listening time is over the screen with
+     *  the list is printed and the first endpoint found is tapped (when it listens again); then
+     *  waits for the pairing's outcome. */
+    static void searchAndPair(MainActivity activity) throws Exception
     {
         search(activity);
         ListView list = activity.findViewById(R.id.idlv_enpoints);
         waitHeld(() -> list.getAdapter().getCount() > 0 && list.getVisibility() == View.VISIBLE, 20000);
         idle(6000); // SearchEndpointManager's listening time
+        show(activity, null);
         if (list.getAdapter().getCount() == 0)
             return;
         String strAddress = ((EndpointInfo)list.getAdapter().getItem(0)).m_strEndpointIPAdddress;
