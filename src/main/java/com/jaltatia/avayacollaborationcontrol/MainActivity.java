@@ -813,6 +813,21 @@ public class MainActivity extends Activity implements MainActivityBroadcastRecei
 
             instance.AddListInMap("NearCamera_CAMERA", listItemInfo);
 
+            // The in-call page's mute button and camera label, as in the engine's ValidIDSMapObject.
+            listItemInfo = new ArrayList<>();
+
+            listItemInfo.add(new ItemInfo(1, "ico_mute.png", ""));
+            listItemInfo.add(new ItemInfo(0, "ico_muteoff.png", ""));
+
+            instance.AddListInMap("MuteStatus_LOCAL", listItemInfo);
+
+            listItemInfo = new ArrayList<>();
+
+            listItemInfo.add(new ItemInfo(0, "", "IDS_CAMERASPROMPTSTR"));
+            listItemInfo.add(new ItemInfo(1, "ico_farcamera.png", "IDS_FARCAMERAS"));
+
+            instance.AddListInMap("NearFarCameraStatus_STATE", listItemInfo);
+
             listItemInfo = new ArrayList<>();
 
             listItemInfo.add(new ItemInfo(-1, "", ""));

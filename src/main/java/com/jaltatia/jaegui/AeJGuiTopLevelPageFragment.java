@@ -2994,6 +2994,36 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
 		return 2;
 	}
 
+	public boolean ProcessPresetMemoKeyEvent(KeyEvent pEvent) {
+		return OpenPresetMessageBox("IDS_INCALL_PRESETSTORE", "ProcessStorePreset");
+	}
+
+	public boolean ProcessPresetSelectKeyEvent(KeyEvent pEvent) {
+		return OpenPresetMessageBox("IDS_INCALL_PRESETRECALL", "ProcessSelectPreset");
+	}
+
+	/**
+	 * The preset box: its first button hands the number typed in its edit field to strFunction
+	 * (the box stays open for the next preset), its second closes it.
+	 */
+	private boolean OpenPresetMessageBox(String strButtonIDS, String strFunction) {
+		MessageBoxParam messageboxParam = new MessageBoxParam();
+		messageboxParam.SetTitle(AeJGuiCommon.GetString(strButtonIDS));
+		messageboxParam.SetLineText(AeJGuiCommon.GetString("IDS_PRESETNUMBERSTR"), "", "");
+		messageboxParam.SetButtonText(AeJGuiCommon.GetString(strButtonIDS), AeJGuiCommon.GetString("IDS_UNDOPROMPTSTR"), "");
+		messageboxParam.AddLogicalEvent(18, strFunction);
+		messageboxParam.AddLogicalEvent(21, "ProcessMessageBoxChoice");
+		messageboxParam.m_nCloseTimeMsec = MessageBoxParam.AUTOCLOSETIMER_DELTATMSEC_VERYLONG;
+		messageboxParam.SetAutoCloseLogicalEvent(21);
+		OpenMessageBox(AeJGuiCommon.AE_STD_PAGE_MESSAGEBOX_PRESET_TWO_BUTT_STR, messageboxParam, new PageMemberFunctionMessageBoxParam(), new AeJMessageBoxListener() {
+			@Override
+			public boolean Close(int MessageBox_Choice) {
+				return true;
+			}
+		});
+		return true;
+	}
+
 	/**
 	 * Stores a preset with mode "0"; ProcessSelectPreset sends mode "1". The ID comes from the
 	 * first edit field. Far or near camera is chosen by IsFarCameraFromDoc.
@@ -4658,8 +4688,9 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
 			// code.
 			String key = pObjectBase.GetOnEventParam(strOnEventType, iEvent, 0);
 			int nKeyCode = KeyRawCodes.getInstance().GetKeyRawCode(key);
-			// Action 0 is ACTION_DOWN, so only a key press is simulated, with no release.
-			ProcessKeyEvent(new KeyEvent(0, nKeyCode));
+			// A button's release simulates the key's release (a camera move stops on it), any
+			// other event the key press.
+			ProcessKeyEvent(new KeyEvent("OnReleased".equals(strOnEventType) ? KeyEvent.ACTION_UP : KeyEvent.ACTION_DOWN, nKeyCode));
 		}
 	}
 

@@ -220,7 +220,8 @@ public void EventOnCtrl(final OnEventParam onEventParam) {
 
                     boolean bEventProcessed = true;
 
-                    if (nProfileType ==  AeXMLResInterpreterCommon.AeObjectProfileEnum.AE_PROFILE_SIMULATEKEYBOARDKEY) {
+                    // a button's release (the simulated key's release) always goes through
+                    if (nProfileType ==  AeXMLResInterpreterCommon.AeObjectProfileEnum.AE_PROFILE_SIMULATEKEYBOARDKEY && !"OnReleased".equals(strOnEventType)) {
                         // a simulated key that follows the previous one within 700 msecs is ignored
 
                         long lElapsedTime = AeJElapsedTime.getElapsedTimeInMsecs(m_lastSimulatedKeyTime);

@@ -1,7 +1,9 @@
 package com.jaltatia.avayacollaborationcontrol;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -11,6 +13,7 @@ import android.widget.TextView;
 
 import com.jaltatia.jaegui.AeJApplication;
 import com.jaltatia.jaegui.AeJGuiCommon;
+import com.jaltatia.jaegui.controls.AeJButton;
 
 import org.junit.After;
 import org.junit.Before;
@@ -117,14 +120,67 @@ public class CallsTest
     }
 
     @Test
-    public void muteTogglesOnTheEndpoint() throws Exception
+    public void muteAndVolumeAreShownFromTheEndpoint() throws Exception
     {
         View page = call("--quiet").getView();
+        AeJButton mute = (AeJButton)control(page, "IDBT_MUTE");
+        assertEquals("ico_muteoff.png", mute.GetBorderImageFileName());
 
-        AppStart.tap(control(page, "IDBT_MUTE"), 500);
+        AppStart.tap(mute, 500);
         assertEquals("1", m_pEndpoint.field("MuteStatus_LOCAL"));
-        AppStart.tap(control(page, "IDBT_MUTE"), 500);
-        assertEquals("0", m_pEndpoint.field("MuteStatus_LOCAL"));
+        assertEquals("ico_mute.png", mute.GetBorderImageFileName());
+
+        // the endpoint's own remote control unmutes: its hint refreshes the button
+        m_pEndpoint.set("MuteStatus_LOCAL", "0");
+        AppStart.waitFor(() -> "ico_muteoff.png".equals(mute.GetBorderImageFileName()), 5000);
+        assertEquals("ico_muteoff.png", mute.GetBorderImageFileName());
+
+        AppStart.tap(control(page, "IDBT_VOLUME_UP"), 500);
+        assertEquals("Volume 6", text(page, "IDST_INCALL_VOLUME"));
+    }
+
+    /** A tap on a button that simulates a remote-control key: the engine drops a simulated key
+     *  that comes within 700 ms of the one before. */
+    private static void keyTap(View page, String strName) throws InterruptedException
+    {
+        Thread.sleep(800);
+        AppStart.tap(control(page, strName), 1000);
+    }
+
+    /** The preset box the store or recall button opens: the number typed, then its first button. */
+    private static void preset(View page, String strButton, String strNumber) throws InterruptedException
+    {
+        keyTap(page, strButton);
+        ((EditText)control(screen(), "IDE_EDIT_1")).setText(strNumber);
+        AppStart.tap(control(screen(), "IDB_BUTTON_1"), 500);
+        AppStart.tap(control(screen(), "IDB_BUTTON_2"), 1000);
+    }
+
+    @Test
+    public void farCameraIsMovedAndItsPresetStoredAndRecalled() throws Exception
+    {
+        View page = call("--quiet").getView();
+        assertEquals(page.getContext().getString(R.string.IDS_CAMERASPROMPTSTR), text(page, "IDST_INCALL_CAMERA"));
+
+        keyTap(page, "IDBT_CAMERA_NEARFAR");
+        assertEquals("1", m_pEndpoint.field("NearFarCameraStatus_STATE"));
+        assertEquals(page.getContext().getString(R.string.IDS_FARCAMERAS), text(page, "IDST_INCALL_CAMERA"));
+
+        keyTap(page, "IDBT_CAMERA_RIGHT");
+        assertTrue(logged("AE_XML_ACTION_MOVE_FARCAMERA_REQ {ActionMoveFarCamera_MODE=0}"));
+        assertTrue(logged("AE_XML_ACTION_MOVE_FARCAMERA_REQ {ActionMoveFarCamera_MODE=6}"));
+        assertArrayEquals(new int[] { 1, 0, 0 }, m_pEndpoint.camera("far"));
+
+        preset(page, "IDBT_PRESET_STORE", "2");
+        assertNull(control(screen(), "IDE_EDIT_1"));
+        keyTap(page, "IDBT_CAMERA_LEFT");
+        assertArrayEquals(new int[] { 0, 0, 0 }, m_pEndpoint.camera("far"));
+        preset(page, "IDBT_PRESET_RECALL", "2");
+
+        assertTrue(logged("AE_XML_ACTION_PRESET_FARCAMERA_REQ {ActionPresetFarCamera_MODE=0, ActionPresetFarCamera_ID=2}"));
+        assertTrue(logged("AE_XML_ACTION_PRESET_FARCAMERA_REQ {ActionPresetFarCamera_MODE=1, ActionPresetFarCamera_ID=2}"));
+        assertArrayEquals(new int[] { 1, 0, 0 }, m_pEndpoint.camera("far"));
+        assertArrayEquals(new int[] { 0, 0, 0 }, m_pEndpoint.camera("near"));
     }
 
     @Test
