@@ -984,8 +984,9 @@ public class EndpointStandIn {
 		if (!active && confirmIfNoInput && !"1".equals(fields.get("PresentationModeStatus_DVIINPUTDETECTED")))
 			return 3;
 		fields.put("DuoVideo_TXACTIVE", active ? "0" : "1");
-		fields.put("DuoVideo_STATE", active ? "10" : "3");
-		hint(6725, intOf(fields.get("DuoVideo_STATE"), 0), 0, 0);
+		int duoState = active ? 10 : 3;
+		fields.put("DuoVideo_STATE", String.valueOf(duoState));
+		hint(6725, duoState, 0, 0);
 		return 0;
 	}
 

@@ -144,6 +144,12 @@ public class AppStart
         ((EditText)activity.findViewById(R.id.ide_ipaddress)).setText(strAddress);
         ((EditText)activity.findViewById(R.id.ide_password)).setText(strPassword);
         click(activity, R.id.idb_ok);
+        awaitPairing(activity);
+    }
+
+    /** Waits for the pairing's outcome: the home page or the your-endpoint view. */
+    static void awaitPairing(MainActivity activity)
+    {
         waitFor(() -> activity.findViewById(R.id.ide_ipaddress) != null || homePage() != null, 20000);
         idle(1000);
     }
@@ -169,8 +175,7 @@ public class AppStart
             callback.surfaceCreated(surface);
         Camera camera = ReflectionHelpers.getField(scanner, "m_Camera");
         shadowOf(camera).invokePreviewCallback(frame);
-        waitFor(() -> activity.findViewById(R.id.ide_ipaddress) != null || homePage() != null, 20000);
-        idle(1000);
+        awaitPairing(activity);
         return camera;
     }
 
@@ -189,8 +194,7 @@ public class AppStart
         String strAddress = ((EndpointInfo)list.getAdapter().getItem(0)).m_strEndpointIPAdddress;
         waitFor(() -> listening(strAddress, 3338), 5000);
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
-        waitFor(() -> activity.findViewById(R.id.ide_ipaddress) != null || homePage() != null, 20000);
-        idle(1000);
+        awaitPairing(activity);
     }
 
     /** "Search for endpoints": the beacon plays (the search starts 100 ms after the tap). */
