@@ -69,6 +69,7 @@ import java.util.function.BooleanSupplier;
  *                       console "search"), then taps the first endpoint found
  *   app.restart=true    then starts the app again (it pairs with the stored endpoint)
  *   app.tab=calendar    then opens the home page's calendar tab and lets a calendar poll (10 s) pass
+ *   app.wait=S          then keeps the app running for S s (time to type at the stand-in's console)
  *   app.screenshot=F    the PNG (default target/app-screen.png)
  *   app.log=true        keeps the app's diagnostics on the output
  */
@@ -114,6 +115,7 @@ public class AppStart
             openCalendarTab(activity);
             idle(11000);
         }
+        waitFor(() -> false, Long.getLong("app.wait", 0) * 1000);
         show(activity, System.getProperty("app.screenshot", "target/app-screen.png"));
     }
 
