@@ -3043,7 +3043,7 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
 		} else {
 
 			strActionToSend = "AE_XML_ACTION_PRESET_NEARCAMERA_REQ";
-			messageToDocData.SetInputParamNameList("ActionPresetNearCamera_MODE", "ActionPresetNearCamera_ID");
+			messageToDocData.SetInputParamNameList("ActionPresetNearCamera_MODE", "ActionPresetNearCamera_ID", null);
 			messageToDocData.SetInputParamValueList(new String[] { strMode, functionparams.m_strEdit1, null });
 		}
 

@@ -197,6 +197,13 @@ public class CallsTest
     }
 
     @Test
+    public void nearCameraPresetIsStoredWithTheNumberTyped() throws Exception
+    {
+        preset(call("--quiet").getView(), "IDBT_PRESET_STORE", "3");
+        assertTrue(logged("AE_XML_ACTION_PRESET_NEARCAMERA_REQ {ActionPresetNearCamera_MODE=0, ActionPresetNearCamera_ID=3}"));
+    }
+
+    @Test
     public void presentationStartedIsShownFromTheEndpointsHint() throws Exception
     {
         View page = call("--quiet").getView();
