@@ -784,6 +784,7 @@ public class AeJApplication {
 	    int m_nDiagId=AppObj.GetDiagID();
 	    AeJGuiCommon.DumpFunction (AppObj.GetFormattedName(), m_nDiagId, 2, "");
 		//------------------------------------------------------------------
+		AppObj.DestroyFloatingDockBarWidget();
 
 		AppObj.DeInitializeDocViewInterface();
 		//------------------------------------------------------------------

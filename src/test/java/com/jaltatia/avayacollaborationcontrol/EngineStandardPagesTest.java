@@ -161,7 +161,7 @@ public class EngineStandardPagesTest
     }
 
     @Test
-    public void dockBarShownByTheEndpointsPreferenceActsOnTheEndpointAndIsHiddenByIt() throws Exception
+    public void dockBarShownByTheEndpointsPreferenceActsOnTheEndpointAndIsHiddenByItOrByTheUnpair() throws Exception
     {
         // the endpoint's user preferences, the floating bar not hidden
         m_pEndpoint.set("UserPreferences_HIDEFLOATINGBAR", "0");
@@ -180,6 +180,16 @@ public class EngineStandardPagesTest
 
         m_pEndpoint.set("UserPreferences_HIDEFLOATINGBAR", "1");
         AppStart.waitFor(() -> AppStart.service(AeJFloatingDockBarService.class) == null, 5000);
+        assertNull(AppStart.service(AeJFloatingDockBarService.class));
+        assertFalse(bar.isAttachedToWindow());
+
+        // shown again, then the user unpairs: the bar goes with the engine
+        m_pEndpoint.set("UserPreferences_HIDEFLOATINGBAR", "0");
+        AppStart.waitFor(() -> AppStart.service(AeJFloatingDockBarService.class) != null, 5000);
+        MainActivity activity = CollaborationControlApplication.getInstance().GetMainActivity();
+        AppStart.tap(AppStart.homePage().getView().findViewById(R.id.idbt_unpair), 500);
+        AppStart.waitFor(() -> activity.m_CurrentView instanceof StartingView, 5000);
+        assertTrue(activity.m_CurrentView instanceof StartingView);
         assertNull(AppStart.service(AeJFloatingDockBarService.class));
         assertFalse(bar.isAttachedToWindow());
     }
