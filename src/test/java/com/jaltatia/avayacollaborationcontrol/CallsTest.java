@@ -20,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import endpointstub.EndpointStandIn;
@@ -197,9 +198,12 @@ public class CallsTest
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void presentationStartedIsShownFromTheEndpointsHint() throws Exception
     {
         View page = call("--quiet").getView();
+        // the button's label lays out whole, on one line (measured with the real fonts)
+        assertEquals(1, ((TextView)control(page, "IDBT_PRESENTATION")).getLayout().getLineCount());
 
         AppStart.tap(control(page, "IDBT_PRESENTATION"), 500);
         assertEquals("3", m_pEndpoint.field("DuoVideo_STATE"));
