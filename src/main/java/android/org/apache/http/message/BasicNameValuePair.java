@@ -53,7 +53,7 @@ public class BasicNameValuePair implements NameValuePair, Cloneable, Serializabl
         if (this == object) {
             return true;
         }
-        if (object instanceof NameValuePair) {
+        if (object instanceof BasicNameValuePair) {
             final BasicNameValuePair that = (BasicNameValuePair) object;
             return this.name.equals(that.name) && LangUtils.equals(this.value, that.value);
         } else {
