@@ -1202,6 +1202,7 @@ public class CollaborationControlApplication extends Application implements Exch
 
 			if (AeUtility.IsValidSz(strMeetingURL))
 			{
+				strBufferMeetingUrl.append(strMeetingURL);
 				// The meeting host maps to itself. The conferencing host maps to the dialing FQDN
 				// read from the document in Calendar_WT, or to the management host when that is
 				// empty. Any other URL takes its host from before "/portal", and stays empty if
