@@ -174,7 +174,8 @@ public class LogHelper
 				@Override
 				public int compare(File pObject1, File pObject2)
 				{
-					return pObject1.getName().compareTo(pObject2.getName()) * -1;
+					long nDiff = pObject2.lastModified() - pObject1.lastModified();
+					return nDiff > 0 ? 1 : (nDiff < 0 ? -1 : 0);
 				}
 			});
 			int nCurrentLogSize = 0;
