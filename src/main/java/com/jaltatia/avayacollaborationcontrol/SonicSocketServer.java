@@ -9,6 +9,7 @@ import com.jaltatia.jdocviewinterface.AeXMLDocViewManager;
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
 import java.io.DataInputStream;
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -140,15 +141,22 @@ public class SonicSocketServer
 				m_pDataInputStream = new DataInputStream(new BufferedInputStream(pInputStream));
 				do 					
 				{
-					byte[] nSize = new byte[4];
-					m_pDataInputStream.read(nSize, 0, 4);
-					int n_Len = m_pDataInputStream.read( m_pBuffer);
+					int n_Len;
+					try
+					{
+						n_Len = m_pDataInputStream.readInt();
+					}
+					catch (EOFException pEOFException)
+					{
+						n_Len = -1;
+					}
 					AeJGuiCommon.DumpFunction("[SOCKETSERVER]", 1, 0, "nLen : %d", n_Len);										
-					// End of stream: the peer closed the connection
-					if (n_Len < 0)
+					// End of stream (the peer closed the connection), or more than the buffer holds
+					if (n_Len < 0 || n_Len > m_pBuffer.length)
 					{
 						break;
 					}
+					m_pDataInputStream.readFully(m_pBuffer, 0, n_Len);
 					String strBuffer = new String( m_pBuffer, 0, n_Len );
 					
 					INode pINodeParsed = AeXMLDocViewManager.GetXMLNode(m_pBuffer, n_Len);
