@@ -153,9 +153,9 @@ public class MouseSimulationView extends AeJSection
                 m_nX = event.getX( );
                 m_nY = event.getY( );
             }
-            else if ( event.getAction( ) == MotionEvent.ACTION_UP )
+            else if ( event.getAction( ) == MotionEvent.ACTION_UP || event.getAction( ) == MotionEvent.ACTION_CANCEL )
             {
-                // On lift, the last code still held is ended with type 1.
+                // On lift or cancel, the last code still held is ended with type 1.
                 if ( m_nLastCode != -1 )
                 {
                     SendActionRemoteControlEmulation(m_nLastCode, 1);
