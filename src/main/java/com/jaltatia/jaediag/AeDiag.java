@@ -36,9 +36,10 @@ public class AeDiag {
     public static int Register(MutableInt pnId, String Name, int DefLevel, int dwClientParam, boolean fDynamic) {
 
         // Ids are handed out in call order and never reused; the call always returns 1.
+        AeDiag diag = getInstance();
         int nId = m_nIDCounter;
         // Client is an inner class, so adding one needs the singleton as the enclosing instance.
-        getInstance().AddClient(Name,nId,DefLevel);
+        diag.AddClient(Name,nId,DefLevel);
         m_nIDCounter++;
         pnId.value = nId;
 
