@@ -3992,7 +3992,7 @@ public static void OnLauncherOpened()
 
 
       // The DocJava registration runs only for the CU family.
-      boolean bCUVersion = IsCUFamily();
+      boolean bCUVersion = (m_strRegistrationProductFamily != null) && IsCUFamily();
       if (bCUVersion)
       {
     	  // REGISTER to DocJava DOCUMENT
@@ -5582,9 +5582,11 @@ public static void OnLauncherOpened()
 			AeJConnector.getInstance().disconnect( this, "signalGlobalVariableChanged ( String, String, String )", m_pInfoWidget, "ProcessSignalGlobalVariableChanged ( String, String, String )" );
 			AeJConnector.getInstance().disconnect( this, "signalKeyboardEvent", m_pInfoWidget, "ProcessSignalKeyboardEvent" );
 
-			m_pInfoWidget = null;
+			RemoveInfoWidget ();
 
 			CreateInfoWidget ();
+			
+			AddInfoWidget ();
 			
 			ShowInfoWidget ();
 		}
