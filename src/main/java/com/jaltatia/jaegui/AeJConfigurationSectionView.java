@@ -510,9 +510,11 @@ public class AeJConfigurationSectionView extends AeJWidgetTmplView
             case KeyEvent.KEYCODE_DPAD_LEFT:
             case KeyEvent.KEYCODE_DPAD_RIGHT:
                 {
-                    IsKeyToProcess( pKeyEvent );
-
-                    if ( !m_PageBaseTemplate.ProcessMovementKeyEvent( pKeyEvent ) )
+                    if ( !IsKeyToProcess( pKeyEvent ) )
+                    {
+                        bRet = true;
+                    }
+                    else if ( !m_PageBaseTemplate.ProcessMovementKeyEvent( pKeyEvent ) )
                     {
                         AeJDialogTmplFragment pDialogTmplFragment = m_st_pTheApplication.GetLastActiveWindow();
                         if ( null != pDialogTmplFragment )
