@@ -1858,7 +1858,7 @@ public class AeJDialogTmplFragment extends Fragment
                                 AeJConnector.getInstance().connect(pObject, "signalUpArrowKeyReleased ( View )", this, "ProcessSignalUpArrowKeyReleased ( View )");
                                 AeJConnector.getInstance().connect(pObject, "signalDownArrowKeyReleased ( View )", this, "ProcessSignalDownArrowKeyReleased ( View )");
                                 AeJConnector.getInstance().connect(pObject, "signalRightArrowKeyReleased ( View )", this, "ProcessSignalRightArrowKeyReleased ( View )");
-                                AeJConnector.getInstance().connect(pObject, "signalLeftArrowKeyReleased ( View )", this, "ProcessSignalBackKeyPressed ( View )");
+                                AeJConnector.getInstance().connect(pObject, "signalLeftArrowKeyReleased ( View )", this, "ProcessSignalLeftArrowKeyReleased ( View )");
                                 AeJConnector.getInstance().connect(pObject, "signalBackKeyPressed ( View )", this, "ProcessSignalBackKeyPressed ( View )");
                                 AeJConnector.getInstance().connect(pObject, "signalCancKeyPressed ( View )", this, "ProcessSignalCancKeyPressed ( View )");
                                 AeJConnector.getInstance().connect(pObject, "signalDiscKeyPressed ( View )", this, "ProcessSignalDiscKeyPressed ( View )");
