@@ -66,7 +66,7 @@ public class AeJFloatingDockBarService extends Service implements SurfaceHolder.
 			AeJGuiCommon.DumpFunctionBegin(GetFormattedName(), AeJApplication.getInstance().GetDiagID(), 2, "m_pDockBarViewParent is %s", (m_pDockBarViewParent != null)?"NOT null":"null");
 			if (m_pDockBarViewParent != null)
 			{
-				AeRegion pAbsRegion = m_pDockBarViewParent.m_PageBaseTemplate.m_RIWindowDescr.windowLayout.GetAbsRegion();
+				AeRegion pAbsRegion = (m_pDockBarViewParent.m_PageBaseTemplate != null) ? m_pDockBarViewParent.m_PageBaseTemplate.m_RIWindowDescr.windowLayout.GetAbsRegion() : null;
 				// The unrotated size, with 0 when there is no absolute region. Later size swaps
 				// and edge clamping are computed from these values.
 				m_nOriginalWidth = (pAbsRegion != null) ? pAbsRegion.m_nWidth : 0;
@@ -181,6 +181,7 @@ public class AeJFloatingDockBarService extends Service implements SurfaceHolder.
 	@Override
 	public void surfaceCreated(SurfaceHolder holder)
 	{
+		m_pSurfaceHolder = holder;
 		AeJGuiCommon.DumpFunction(GetFormattedName(), AeJApplication.getInstance().GetDiagID(), 2, "m_pSurfaceHolder is %s", (m_pSurfaceHolder != null)?"is NOT NULL":"is NULL");
 		if (m_pSurfaceHolder != null)
 			AeJApplication.getInstance().SetVideoOverlaySurface(m_pSurfaceHolder.getSurface());
@@ -341,7 +342,7 @@ public class AeJFloatingDockBarService extends Service implements SurfaceHolder.
 		// first.
 		stopSelf();
 
-		if (m_pWindowManager != null)
+		if (m_pWindowManager != null && m_pDockBarViewParentCurrent != null)
 			m_pWindowManager.removeView(m_pDockBarViewParentCurrent);
 
 		m_pWindowManager = null;
