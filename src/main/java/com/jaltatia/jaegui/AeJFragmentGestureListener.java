@@ -56,7 +56,7 @@ public class AeJFragmentGestureListener extends GestureDetector.SimpleOnGestureL
 	@Override
 	public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY)
 	{
-		currentGestureDetected = e1.toString()+"  "+ e2.toString();
+		currentGestureDetected = String.valueOf(e1)+"  "+ e2.toString();
 		return true;
 	}
 
@@ -72,7 +72,7 @@ public class AeJFragmentGestureListener extends GestureDetector.SimpleOnGestureL
 	@Override
 	public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY)
 	{
-		currentGestureDetected = e1.toString()+"  "+ e2.toString();
+		currentGestureDetected = String.valueOf(e1)+"  "+ e2.toString();
 
 		// Velocities are in pixels per second. A fling slower than 3000 on both axes is not
 		// handled.
