@@ -981,7 +981,7 @@ public class AeJGuiCommon {
                 pParentSection = null;
 
             if (pParentSection == null)
-                pParent = (ViewGroup)pParent.getParent();
+                pParent = (pParent.getParent() instanceof ViewGroup) ? (ViewGroup)pParent.getParent() : null;
 
         }
 
@@ -1016,7 +1016,7 @@ public class AeJGuiCommon {
         {
             LineEditCtrl.GetValues(strActualValue, strDisplayValue);
 
-            if (LineEditCtrl.getInputType() == InputType.TYPE_TEXT_VARIATION_PASSWORD)
+            if ((LineEditCtrl.getInputType() & InputType.TYPE_MASK_VARIATION) == InputType.TYPE_TEXT_VARIATION_PASSWORD)
             {
 
                 pbSetPassword.value = true;
@@ -1321,7 +1321,7 @@ public class AeJGuiCommon {
             {
                 pChildWidget = pLayout.getChildAt(nLoopWidget);
 
-                if (pChildWidget instanceof ViewGroup)
+                if (pChildWidget instanceof ViewGroup && !(pChildWidget instanceof AeJSection))
                 {
                     FindAeJSection(pChildWidget, pAeJSectionArray);
                 }
@@ -2204,9 +2204,10 @@ public class AeJGuiCommon {
      */
     public static void StringBuilderReplaceAll(StringBuilder builder, String replace, String with)
     {
-        int index = -1;
-        while ((index = builder.lastIndexOf(replace)) != -1){
+        int index = builder.lastIndexOf(replace);
+        while (index != -1){
             builder.replace(index, index + replace.length(), with);
+            index = builder.lastIndexOf(replace, index - replace.length());
         }
     }
     /**
@@ -2223,19 +2224,19 @@ public class AeJGuiCommon {
 
     public static int ConvertToPixel(int nValue, int density)
     {
-        return nValue * (density/DisplayMetrics.DENSITY_DEFAULT);
+        return nValue * density / DisplayMetrics.DENSITY_DEFAULT;
     }
 
     public static void ConvertToPixel(AeRegion pRegion, int pixels)
     {
-        pRegion.m_nLeft = pRegion.m_nLeft * (pixels/DisplayMetrics.DENSITY_DEFAULT);
-        pRegion.m_nTop = pRegion.m_nTop * (pixels/DisplayMetrics.DENSITY_DEFAULT);
+        pRegion.m_nLeft = pRegion.m_nLeft * pixels / DisplayMetrics.DENSITY_DEFAULT;
+        pRegion.m_nTop = pRegion.m_nTop * pixels / DisplayMetrics.DENSITY_DEFAULT;
         // WRAP_CONTENT and MATCH_PARENT are negative sentinel values, not sizes, so they must pass
         // through unscaled.
         if(pRegion.m_nWidth != ViewGroup.LayoutParams.WRAP_CONTENT && pRegion.m_nWidth != ViewGroup.LayoutParams.MATCH_PARENT)
-            pRegion.m_nWidth = pRegion.m_nWidth * (pixels/DisplayMetrics.DENSITY_DEFAULT);
+            pRegion.m_nWidth = pRegion.m_nWidth * pixels / DisplayMetrics.DENSITY_DEFAULT;
         if(pRegion.m_nHeight != ViewGroup.LayoutParams.WRAP_CONTENT && pRegion.m_nHeight != ViewGroup.LayoutParams.MATCH_PARENT)
-            pRegion.m_nHeight = pRegion.m_nHeight * (pixels/DisplayMetrics.DENSITY_DEFAULT);
+            pRegion.m_nHeight = pRegion.m_nHeight * pixels / DisplayMetrics.DENSITY_DEFAULT;
     }
 
 
