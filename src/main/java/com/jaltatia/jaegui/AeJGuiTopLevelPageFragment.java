@@ -2098,7 +2098,7 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
 		        		   		}
 		        		   	}
 		        		   	
-		        		   	if ( pNewFragment != null )
+		        		   	else if ( pNewFragment != null )
 		        		   	{
 		        		   		pNewFragment.Create(szPageName,szArgs);
 		        		   	}	
@@ -3169,6 +3169,7 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
 			messageBoxParam.SetLineText(AeJGuiCommon.GetString("IDS_V2_WRONGPIN"));
 			messageBoxParam.m_nCloseTimeMsec=MessageBoxParam.AUTOCLOSETIMER_WARNING_MESSAGE_DELTATMSEC_VERY_SHORT;
 			messageBoxParam.m_strPageName="AE_ERROR_MESSAGE";
+			OpenWarningMessage(messageBoxParam,false,false);
 			m_bProtectionLevelCheckResult=false;
 		}
 
