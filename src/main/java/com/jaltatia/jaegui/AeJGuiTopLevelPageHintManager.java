@@ -1556,7 +1556,7 @@ public class AeJGuiTopLevelPageHintManager
 		} else if(ts.GetTotalSeconds() > 0) {
 			strTitle = AeJGuiCommon.GetString("IDS_V2_NEXTMEETINGINXXXSECONDS",ts.GetSeconds());
 		} else {
-			strTitle = AeJGuiCommon.GetString("IDS_V2_NEXTMEETINGINXXXSECONDS");
+			strTitle = AeJGuiCommon.GetString("IDS_V2_MEETINGSTARTED");
 		}
 		
 		MessageBoxParam pMessageBoxParamForLink = new MessageBoxParam();
