@@ -141,8 +141,7 @@ public class AeJGuiTopLevelPagePowerOffFragment extends AeJGuiTopLevelPageFragme
 		
 	    AeJGuiCommon.Dump(GetFormattedName(), m_nDiagID, 2, "nMSecs : %d", nMSecs);
 
-	    // nMSecs is applied only when a new timer is created. An existing timer is restarted with
-	    // the interval it already has.
+	    // nMSecs is applied both to a new timer and to an existing timer before it is restarted.
 	    if (m_pPowerOffTimer == null){
 			m_pPowerOffTimer = new AeJTimer("PowerOffFragm_StartPowerOffTimer");
 			m_pPowerOffTimer.SetInterval(nMSecs);
@@ -152,6 +151,7 @@ public class AeJGuiTopLevelPagePowerOffFragment extends AeJGuiTopLevelPageFragme
 	    }
 	    
 	    if(m_pPowerOffTimer != null) {
+	    	m_pPowerOffTimer.SetInterval(nMSecs);
 	    	m_pPowerOffTimer.Start();
 	    }
 	}
