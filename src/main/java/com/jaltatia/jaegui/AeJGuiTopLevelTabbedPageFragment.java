@@ -60,7 +60,18 @@ public class AeJGuiTopLevelTabbedPageFragment extends AeJGuiTopLevelPageFragment
 	 */
 	public void RemoveSection(AeJTabSectionView pTabSection)
 	{
+		int nRemovedIndex = this.m_SectionWidgetList.indexOf(pTabSection);
 		this.m_SectionWidgetList.remove(pTabSection);
+
+		if (nRemovedIndex >= 0 && nRemovedIndex < this.m_pCurrentTabIndex)
+		{
+			this.m_pCurrentTabIndex--;
+		}
+		else if (nRemovedIndex >= 0 && nRemovedIndex == this.m_pCurrentTabIndex)
+		{
+			this.m_pCurrentTabIndex = -1;
+			this.m_pCurrentTab = null;
+		}
 	}
 
 	/**
