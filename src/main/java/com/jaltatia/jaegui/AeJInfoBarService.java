@@ -161,7 +161,12 @@ public class AeJInfoBarService extends Service implements AeJInfoBarView.OnPosit
 		super.onDestroy();
 
 		stopSelf();
-		m_pWindowManager.removeView(m_pInfoBarViewParentCurrent);
+		if (m_pInfoBarViewParentCurrent != null)
+		{
+			m_pInfoBarViewParentCurrent.setOnPositionAndSizeChangedListener(null);
+			m_pInfoBarViewParentCurrent.SetDelegate(null);
+			m_pWindowManager.removeView(m_pInfoBarViewParentCurrent);
+		}
 	}
 
 	@Override
