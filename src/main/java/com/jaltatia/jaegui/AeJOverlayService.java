@@ -313,9 +313,9 @@ public class AeJOverlayService extends Service implements SurfaceHolder.Callback
                 "DoMinimizeOverlayWidget m_pOverlayViewParentMinimized is %s",
                 (m_pOverlayViewParentMinimized != null) ? "NOT null" : "is NULL");
 
-        // The same reference means the minimized view is already shown (or both are null). Then
-        // nothing is swapped and the iconized flag is left alone.
-        if (m_pOverlayViewParentMinimized != m_pOverlayViewParentCurrent) {
+        // Without a minimized view, or with it already shown, nothing is swapped and the iconized
+        // flag is left alone.
+        if (m_pOverlayViewParentMinimized != null && m_pOverlayViewParentMinimized != m_pOverlayViewParentCurrent) {
             DoChangeOverlayView(m_pOverlayViewParentMinimized);
             AeJApplication.getInstance().SetGraphicIconized(true);
         }
