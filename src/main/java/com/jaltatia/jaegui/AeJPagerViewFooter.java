@@ -29,8 +29,8 @@ public class AeJPagerViewFooter extends AeJConstraintLayout {
 
     public AeJPagerViewFooter(Context context) {
         super(context);
-        // SetNumOfPages rebuilds only when the count differs from this value, so a first call with
-        // 5 creates no buttons.
+        // SetNumOfPages rebuilds when the count differs from the number of existing buttons, so a
+        // first call with 5 creates them.
         m_nNumOfPages = 5;
         m_nCurrentPageIndex = -1;
         m_nFooterPageBorderImage = 0;
@@ -75,7 +75,7 @@ public class AeJPagerViewFooter extends AeJConstraintLayout {
     {
         // Counts of 1 or less keep whatever buttons exist. A rebuild removes all child views, not
         // only earlier buttons.
-        if (nNumOfPages != m_nNumOfPages && nNumOfPages>1)
+        if (nNumOfPages != m_pButtonArrayList.size() && nNumOfPages>1)
         {
             m_nNumOfPages = nNumOfPages;
             AeJButton pButton;
@@ -113,6 +113,10 @@ public class AeJPagerViewFooter extends AeJConstraintLayout {
             constraintSet.createHorizontalChain(ConstraintSet.PARENT_ID, ConstraintSet.LEFT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT, ApiterElements, sPaqueElements, ConstraintSet.CHAIN_PACKED);
 
             constraintSet.applyTo(this);
+            if (m_nCurrentPageIndex>=0 && m_nCurrentPageIndex<m_pButtonArrayList.size())
+            {
+                m_pButtonArrayList.get(m_nCurrentPageIndex).SetSelected(true);
+            }
         }
     }
 
