@@ -405,7 +405,7 @@ public class AeJWarningMessageFragment extends AeJDialogTmplFragment
 					}
 					else
 					{
-						nProcessResult = 2;
+						nProcessResult = 0;
 					}
 				}
 			}
