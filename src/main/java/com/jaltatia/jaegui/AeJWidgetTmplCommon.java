@@ -1617,10 +1617,14 @@ public class AeJWidgetTmplCommon
                     final View pView = m_PageBaseTemplate.GetButtonLinkedToKeyboardEvent(KeyEvent.KEYCODE_ENTER);
                     if ( pView!=null && pView.isEnabled() && pView.getVisibility() == View.VISIBLE )
                     {
-                        // The event is raised on pWidget, and pView serves only as the condition.
-                        // No event type is set in this branch, so the window base's current event
-                        // type is whatever it held before.
-                        m_PageBaseTemplate.OnControlEvent( pWidget );
+                        // The linked button's OnEnterKeyPressed event is raised on the linked button
+                        // itself, as the page does for a key linked to a button.
+                        AeWindowBase pButtonBase = AeXMLResInterpreter.AeRI_GetAeWindowBaseFromVarWidget(pView, m_PageBaseTemplate.m_RIWindowDescr.windowControlArray);
+                        if ( pButtonBase != null )
+                        {
+                            pButtonBase.SetCurrentOnEventType( "OnEnterKeyPressed" );
+                            m_PageBaseTemplate.OnControlEvent( pView );
+                        }
                     }
                 }
             }
