@@ -153,9 +153,9 @@ public class AeUtilityFromDoc {
 	    	// roster request. Otherwise that node could not be reached for removal.
 	    	DocViewInterface.getInstance().DocView_RemoveNode(pResponse);
 
-	        // The roster request is sent only while a conference is reported active, so the roster
+	        // The roster request is sent only while no conference is reported active, so the roster
 	        // flags keep their false start values otherwise.
-	        if (bConferenceActive.value)
+	        if (!bConferenceActive.value)
 	        {
 	            // Clear drops the MCU output names so the roster request asks only for the four
 	            // roster fields below.
@@ -290,6 +290,7 @@ public class AeUtilityFromDoc {
 			{
 				XMLUtility.AeXMLGetValue(pOutputParam, "ForceEncryption_STATE", nResult);
 			}
+			DocViewInterface.getInstance().DocView_RemoveNode(pResponse);
 		}
 		return nResult.value;
 	}
@@ -1107,7 +1108,7 @@ public class AeUtilityFromDoc {
 				// The result can change only when the ignore-enabled value is above 0. Otherwise 0
 				// is returned.
 				if (pnIgnoreEnabled.value > 0)
-					nResult = pnIgnore.value;
+					nResult = pnIgnoreEnabled.value;
 			}
 			AeJApplication.getInstance().RemoveNode(pResponse);
 		}
