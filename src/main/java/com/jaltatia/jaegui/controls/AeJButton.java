@@ -376,6 +376,9 @@ public class AeJButton extends Button implements AeJTextViewInterface,
 		boolean	bRet = true;
 		
 		setPressed( true );
+		// The press start time is recorded for every press, and ProcessSignalReleased reads it
+		// for the long-click test.
+		m_nClickDownStartTime = SystemClock.elapsedRealtime();
 		
 		if ( AeJPropertyMapObject.hasProperty(this, AE_PROPERTY_EMITPRESSED) )
 		{
@@ -383,9 +386,6 @@ public class AeJButton extends Button implements AeJTextViewInterface,
 		}
 		else
 		{
-			// The press start time is recorded only when no pressed listener exists, and
-			// ProcessSignalReleased reads it for the long-click test.
-			m_nClickDownStartTime = SystemClock.elapsedRealtime();
 			bRet = false;
 		}
 	
@@ -972,10 +972,13 @@ public class AeJButton extends Button implements AeJTextViewInterface,
 		}
 		else
 		{
-			if ( m_bSelectable )
-			{
-
-			}
+			this.setOnClickListener( null );
+			this.setOnLongClickListener( null );
+			this.setOnDragListener( null );
+			// Clearing the listeners makes the view clickable and long-clickable, so the long
+			// click is turned off again and SetSelectable puts the touch handling back.
+			this.setLongClickable( false );
+			SetSelectable( m_bSelectable );
 		}
 	}
 	
@@ -1010,6 +1013,8 @@ public class AeJButton extends Button implements AeJTextViewInterface,
 			m_strDragImageFile = strFileName;
 			imageID = GetResourceImageID(m_BaseControl.m_Context, m_strDragImageFile);
 			Bitmap image = BitmapFactory.decodeResource(m_BaseControl.m_Context.getResources(), imageID);
+			if (image == null)
+				return;
 			
 			PrintString(1, 0, String.format(Locale.US, String.format(Locale.US, 
 					"AeJButton [ %s ]::SetDragImageFile ( %s ) imageID : %d, imageWidth : %d",
@@ -1372,7 +1377,7 @@ public class AeJButton extends Button implements AeJTextViewInterface,
 
 	public boolean onTouch(View v, MotionEvent event) 
 	{
-	    // Only down and up are acted on, but every event, including move and cancel, is consumed.
+	    // Only down, up and cancel are acted on, but every event, including move, is consumed.
 	    // While this listener is set, the Button's own click handling never runs.
 	    if (event.getAction() == MotionEvent.ACTION_DOWN)
 	    	{
@@ -1393,6 +1398,8 @@ public class AeJButton extends Button implements AeJTextViewInterface,
 
 	    	ProcessSignalReleased();
 	    	}
+	    else if (event.getAction() == MotionEvent.ACTION_CANCEL)
+	    	setPressed( false );
 	    	
 	    return true;
 
@@ -1483,6 +1490,11 @@ public class AeJButton extends Button implements AeJTextViewInterface,
 	    @Override
 	    public void onProvideShadowMetrics (Point pShadowSize, Point pShadowTouchPoint)
 	    {
+	    	if ( m_DragImage == null )
+	    	{
+	    		super.onProvideShadowMetrics(pShadowSize, pShadowTouchPoint);
+	    		return;
+	    	}
 	    	// An 80 x 40 drag image gives a shadow of 80 x 40, touched at (60, 30).
 	    	m_nShadowWidth = m_DragImage.getWidth();
 	    	m_nShadowHeight  = m_DragImage.getHeight();
@@ -1529,9 +1541,10 @@ public class AeJButton extends Button implements AeJTextViewInterface,
 	@Override
 	public void setTextSize(float size)
 	{
-		// The given size becomes the upper bound for fitting. The cache is cleared because its
-		// sizes were found under the old bound.
-		m_fMaxTextSize = size;
+		// The given size, in scaled pixels, becomes the upper bound for fitting, in pixels. The
+		// cache is cleared because its sizes were found under the old bound.
+		m_fMaxTextSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, size,
+				getResources().getDisplayMetrics());
 		mTextCachedSizes.clear();
 		if (m_bAdjustTextSize)
 			AdjustTextSize(getText().toString());
@@ -1616,6 +1629,7 @@ public class AeJButton extends Button implements AeJTextViewInterface,
 		// Passing -1 as the minimum keeps the current minimum.
 		if ( fMinSize != -1 )
 			m_fMinTextSize = fMinSize;
+		mTextCachedSizes.clear();
 		
 		ReAdjust();
 	}
@@ -1629,6 +1643,7 @@ public class AeJButton extends Button implements AeJTextViewInterface,
 	public void SetMaxTextSize( float fMaxSize )
 	{
 		m_fMaxTextSize = fMaxSize;
+		mTextCachedSizes.clear();
 		ReAdjust();		
 	}
 	
