@@ -412,13 +412,13 @@ public class AeJCardListView extends RecyclerView implements View.OnKeyListener,
     }
 
     /**
-     * Replaces default key dispatch completely. Key-up events are always reported as handled.
+     * Replaces default key dispatch completely. Key-up events are reported as not handled.
      * Key-down events are handled only when keyPressEvent consumed them.
      */
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
 
-        boolean bProcessed = true;
+        boolean bProcessed = false;
         int nDiagLevel = ( event.getAction() == KeyEvent.ACTION_DOWN ) ? 2 : 5;
 
         KeyRawCodes.getInstance();
@@ -593,9 +593,11 @@ public class AeJCardListView extends RecyclerView implements View.OnKeyListener,
                     // resource name, where an ID of 0 hides the image.
                     if (item.GetTypeField( cardListViewItemElement.m_strUpdateParam ) == XMLParamType.xmImageFileNameUTF8Type) {
                         Bitmap bitmap = BitmapFactory.decodeFile( item.GetTextField( cardListViewItemElement.m_strUpdateParam ));
+                        image.setVisibility( View.VISIBLE );
                         if (bitmap != null) {
                             image.setImageBitmap( bitmap );
                         } else {
+                            image.setImageDrawable( null );
                             image.setBackgroundColor(Color.BLACK);
                         }
 
@@ -610,7 +612,9 @@ public class AeJCardListView extends RecyclerView implements View.OnKeyListener,
                         }
                     }
 
-                    item.IsVisibleField( cardListViewItemElement.m_strUpdateParam );
+                    if ( !item.IsVisibleField( cardListViewItemElement.m_strUpdateParam ) ) {
+                        image.setVisibility( View.INVISIBLE );
+                    }
                     // The selected state lets state-based drawables mark the current card.
                     image.setSelected( ( position == m_nLastIndexSelected ) );
                 }
