@@ -158,7 +158,7 @@ public class AeJCenteredButton extends AeJConstraintLayout implements View.OnTou
             constraintSet.connect( m_pImage.getId(), ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM );
 
             constraintSet.centerVertically( m_pText.getId(), ConstraintSet.PARENT_ID );
-            constraintSet.constrainDefaultWidth( m_pImage.getId(), ConstraintSet.WRAP_CONTENT );
+            constraintSet.constrainDefaultWidth( m_pImage.getId(), ConstraintSet.MATCH_CONSTRAINT_WRAP );
             constraintSet.constrainDefaultHeight( m_pImage.getId(), ConstraintSet.MATCH_CONSTRAINT );
 
             // ConstraintSet margins are raw pixels, so this gap does not scale with screen
@@ -287,6 +287,8 @@ public class AeJCenteredButton extends AeJConstraintLayout implements View.OnTou
                     ProcessSignalReleased();
                 }
             }, 10 );
+        } else if ( event.getAction() == MotionEvent.ACTION_CANCEL ) {
+            setPressed( false );
         }
 
         // Every action is consumed, MOVE and CANCEL included; returning true on ACTION_DOWN keeps
@@ -309,15 +311,13 @@ public class AeJCenteredButton extends AeJConstraintLayout implements View.OnTou
 
         setPressed( true );
 
-        // With EMITPRESSED the press is only announced; otherwise the start time is kept for the
-        // long-click check on release.
+        // The start time is always kept for the long-click check on release; with EMITPRESSED the
+        // press is also announced.
+        m_nClickDownStartTime = SystemClock.elapsedRealtime();
         if ( AeJPropertyMapObject.hasProperty( this, AeJInterface.AE_PROPERTY_EMITPRESSED ) )
             AeJConnector.getInstance().emit( this, "signalPressed ( View )", this );
-        else {
-            // long-click?
-            m_nClickDownStartTime = SystemClock.elapsedRealtime();
+        else
             bResult = false;
-        }
 
         return bResult;
     }
