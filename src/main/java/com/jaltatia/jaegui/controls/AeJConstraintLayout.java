@@ -357,6 +357,7 @@ public class AeJConstraintLayout extends ConstraintLayout implements AeJBaseCont
             if ( AeJPropertyMapObject.hasProperty( this, AeJInterface.AE_PROPERTY_EMITONHIDE ) )
                 AeJConnector.getInstance().emit( this, "signalHide ( View )", this );
 
+        StopDisplayTimer();
         setVisibility( View.GONE );
         m_BaseControl.m_bFirstSetVisible = false;
     }
