@@ -169,6 +169,7 @@ public class AeJGIFImageView extends View
     {
         // If no stream is found, m_Movie is left unchanged, so any previously loaded animation
         // keeps playing.
+        m_ImageFileName = strImageFileName;
         m_InputStream = AeJControlsUtility.GetGIFInputStream( m_BaseControl.m_Context, strImageFileName );
 
         if( m_InputStream != null )
