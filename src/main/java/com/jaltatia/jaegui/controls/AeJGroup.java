@@ -370,7 +370,7 @@ public class AeJGroup extends RelativeLayout implements View.OnFocusChangeListen
     /**
      * Acts only while the timer runs. It puts back the interval from m_nAutoHideInterval, undoing
      * SetAutoHideIntervalTemporary, and stops the timer but keeps the object. It hides the group
-     * for auto-hide and never shows it for auto-show.
+     * for auto-hide, else shows it for auto-show.
      */
     public void ForceDisplayTimerElapsed(AeJTimer sender)
     {
@@ -385,6 +385,10 @@ public class AeJGroup extends RelativeLayout implements View.OnFocusChangeListen
             if (m_bAutoHide)
             {
                 SetVisible(false);
+            }
+            else if (m_bAutoShow)
+            {
+                SetVisible(true);
             }
         }
     }
@@ -456,6 +460,7 @@ public class AeJGroup extends RelativeLayout implements View.OnFocusChangeListen
         Rect rectClient2 = new Rect(0, 0, rectClient1.width(), rectClient1.height());
 
         Bitmap surface = Bitmap.createBitmap(rectClient2.width(), rectClient2.height(), Bitmap.Config.ALPHA_8);
+        m_RenderImage = surface;
 
         // Draw everything
         Canvas pBackingStore = new Canvas(surface);
@@ -506,6 +511,10 @@ public class AeJGroup extends RelativeLayout implements View.OnFocusChangeListen
         {
             if (m_bAutoHide)
             {
+                if (m_pDisplayTimer != null)
+                {
+                    m_pDisplayTimer.Stop();
+                }
                 m_pDisplayTimer = new AeJTimer("AeJGroup_SetVisible_AutoHide");
                 if (m_pDisplayTimer != null)
                 {
@@ -565,8 +574,8 @@ public class AeJGroup extends RelativeLayout implements View.OnFocusChangeListen
     }
 
     /**
-     * Unlike SetVisible(false), this releases the group's layout space. It does not touch the
-     * display timer, alpha or m_bHidden. The hide signal fires only if the group was VISIBLE.
+     * Unlike SetVisible(false), this releases the group's layout space. It stops the display
+     * timer but leaves alpha and m_bHidden. The hide signal fires only if the group was VISIBLE.
      */
     @Override
     public void SetVisibleGone()
@@ -582,6 +591,10 @@ public class AeJGroup extends RelativeLayout implements View.OnFocusChangeListen
             }
         }
 
+        if (m_pDisplayTimer != null)
+        {
+            m_pDisplayTimer.Stop();
+        }
         setVisibility(GONE);
     }
 
