@@ -247,8 +247,8 @@ public class AeJHelpDigit extends EditText
 			setText(m_pPathChars.get(nBlock.value).pPath);
 
 			// After SearchChar, the index points one past the chosen character, so the chosen one
-			// is m_nPathIndex - 1.
-			int nPos = (m_nPathIndex > 0) ? m_nPathIndex - 1 : 0;
+			// is m_nPathIndex - 1, or the group's last character when the index has wrapped to 0.
+			int nPos = (m_nPathIndex > 0) ? m_nPathIndex - 1 : Math.max(m_pPathChars.get(nBlock.value).nLen - 1, 0);
 
 			setSelection(nPos, nPos + 1);
 
