@@ -234,9 +234,9 @@ public class AeJIPAddress extends AeJLineEdit
 
 			if (GetNumDots() >= MAX_NUM_DOT)
 			{
-				// Once three dots exist, the numpad separator keys are ignored so no fourth dot
+				// Once three dots exist, the separator keys are ignored so no fourth dot
 				// appears.
-				if (nKey != KeyEvent.KEYCODE_NUMPAD_MULTIPLY && nKey != KeyEvent.KEYCODE_NUMPAD_DIVIDE)
+				if (nKey != KeyEvent.KEYCODE_NUMPAD_MULTIPLY && nKey != KeyEvent.KEYCODE_NUMPAD_DIVIDE && nKey != KeyEvent.KEYCODE_PERIOD)
 				{
 					// At the end of the text, a digit is only added while the last octet has room.
 					// Inside the text, any insertion is allowed.
@@ -254,10 +254,10 @@ public class AeJIPAddress extends AeJLineEdit
 			{
 				boolean bInsert = true;
 
-				// A numpad separator right after a dot is ignored, which avoids "..".
+				// A separator key right after a dot is ignored, which avoids "..".
 				if (text.endsWith("."))
 				{
-					if (nKey == KeyEvent.KEYCODE_NUMPAD_MULTIPLY || nKey == KeyEvent.KEYCODE_NUMPAD_DIVIDE)
+					if (nKey == KeyEvent.KEYCODE_NUMPAD_MULTIPLY || nKey == KeyEvent.KEYCODE_NUMPAD_DIVIDE || nKey == KeyEvent.KEYCODE_PERIOD)
 						bInsert = false;
 				}
 
@@ -314,7 +314,7 @@ public class AeJIPAddress extends AeJLineEdit
 				setText(sNewText);
 				setSelection(nSelectionStart+1);
 			}
-			else if (PrecCharIsDot(nSelectionStart) || GetNumDots() >= MAX_NUM_DOT)
+			else if (PrecCharIsDot(nSelectionStart) || (nSelectionStart == text.length() && text.endsWith(".")) || GetNumDots() >= MAX_NUM_DOT)
 			{
 				bRet = false;
 			}
