@@ -258,6 +258,9 @@ public class AeJImageButton extends ImageButton implements View.OnTouchListener,
 
         setPressed(true);
 
+        // The start time is recorded on every press. ProcessSignalReleased measures against it
+        // when it has to tell a long click from a click.
+        m_nClickDownStartTime = SystemClock.elapsedRealtime();
         bReturn = true;
         if (AeJPropertyMapObject.hasProperty(this, AeJInterface.AE_PROPERTY_EMITPRESSED) == true)
         {
@@ -265,9 +268,6 @@ public class AeJImageButton extends ImageButton implements View.OnTouchListener,
         }
         else
         {
-            // The start time is recorded only on this path. ProcessSignalReleased measures against
-            // it when it has to tell a long click from a click.
-            m_nClickDownStartTime = SystemClock.elapsedRealtime();
             bReturn = false;
         }
         return bReturn;
@@ -844,8 +844,8 @@ public class AeJImageButton extends ImageButton implements View.OnTouchListener,
     public boolean onTouch(View v, MotionEvent event)
         {
         // Touch events are always consumed, so the ImageButton's own click handling does not run.
-        // Down and up drive the press and click signals instead. Only the exact DOWN and UP
-        // actions are matched.
+        // Down and up drive the press and click signals instead. Only the exact DOWN, UP and
+        // CANCEL actions are matched; CANCEL only clears the pressed state.
         if (event.getAction() == MotionEvent.ACTION_DOWN)
             {
             event.getActionMasked();
@@ -856,6 +856,10 @@ public class AeJImageButton extends ImageButton implements View.OnTouchListener,
             {
             event.getActionMasked();
             ProcessSignalReleased();
+            }
+        else if (event.getAction() == MotionEvent.ACTION_CANCEL)
+            {
+            setPressed(false);
             }
         return true;
         }
