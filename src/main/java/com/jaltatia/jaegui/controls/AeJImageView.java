@@ -225,9 +225,14 @@ public class AeJImageView extends ImageView implements AeJBaseControl.AeJBaseInt
 
     public void SetImage( Bitmap bitmap, boolean bUpdate ) {
         if( bitmap != null ) {
-            // Scaled to the current view size. Before layout that size is 0, and
-            // createScaledBitmap rejects a zero width or height.
-            m_Bitmap = Bitmap.createScaledBitmap(bitmap, getWidth(), getHeight(), false);
+            // Scaled to the current view size. Before layout that size is 0, so the bitmap is
+            // kept at its own size.
+            if( getWidth() > 0 && getHeight() > 0 ) {
+                m_Bitmap = Bitmap.createScaledBitmap(bitmap, getWidth(), getHeight(), false);
+            }
+            else {
+                m_Bitmap = bitmap;
+            }
         }
         else {
             // With no bitmap, onDraw fills the whole view with the background colour.
@@ -263,7 +268,7 @@ public class AeJImageView extends ImageView implements AeJBaseControl.AeJBaseInt
         if( m_Bitmap != null ) {
             // Drawn at the origin without a destination rect, so the bitmap must already have the
             // wanted size.
-            canvas.drawBitmap(m_Bitmap, 0, 0, paint);
+            canvas.drawBitmap(m_Bitmap, 0, 0, null);
         }
         else {
             paint.setStyle(Paint.Style.FILL);
