@@ -64,6 +64,7 @@ public class AeJLineEdit extends EditText
     SparseIntArray m_TextCachedSizes;
     int m_nPathIndex;
     char m_chPrecChar;
+    int m_nKeyCodeToEditText;
     AeJHelpDigit m_pHelpDigit;
     boolean m_bOnlyNumericTemp;
     boolean m_bOnlyNumeric;
@@ -259,14 +260,17 @@ public class AeJLineEdit extends EditText
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         boolean bProcessed = true;
-        // Only ACTION_DOWN is handled. Every other action returns true without reaching EditText,
-        // so it is consumed.
+        // Only ACTION_DOWN is handled here. A key-up goes on to EditText only when its key-down
+        // did; every other action is consumed.
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
             bProcessed = keyPressEvent(event);
-            // EditText sees a key only when keyPressEvent returns false.
+            // EditText sees a key-down only when keyPressEvent returns false.
+            m_nKeyCodeToEditText = bProcessed ? KeyEvent.KEYCODE_UNKNOWN : event.getKeyCode();
             if (!bProcessed) {
                 bProcessed = super.dispatchKeyEvent(event);
             }
+        } else if (event.getAction() == KeyEvent.ACTION_UP && event.getKeyCode() == m_nKeyCodeToEditText) {
+            bProcessed = super.dispatchKeyEvent(event);
         }
         return bProcessed;
     }
@@ -751,7 +755,12 @@ public class AeJLineEdit extends EditText
                         // The replace overwrites the character before the cursor, or position 0
                         // when the cursor is at 0. It then selects that character so the next
                         // cycle replaces it again.
-                        editTextSB.setCharAt((tCursor > 0 ? tCursor - 1 : 0), ch);
+                        // An empty text takes the character as its only one.
+                        if (editTextSB.length() == 0) {
+                            editTextSB.append(ch);
+                        } else {
+                            editTextSB.setCharAt((tCursor > 0 ? tCursor - 1 : 0), ch);
+                        }
 
                         AeDiag.PrintString(1, 0, String.format(Locale.US, "calling setText editTextSB : %s..."
                                 , editTextSB.toString()));
