@@ -230,6 +230,8 @@ public class AeJMimeWidgetExt extends LinearLayout implements AeJBaseControl.AeJ
 					// The list starts hidden and is opened by Enter, right arrow or a tap when
 					// Rotate() is false.
 					m_pMainConstraintLayout.setVisibility(View.GONE);
+					if (m_pListWidgetParent != null)
+						m_pListWidgetParent.addView(m_pMainConstraintLayout, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 				 }
 
 				 // forward current index changes of the list to this widget
@@ -436,7 +438,7 @@ public class AeJMimeWidgetExt extends LinearLayout implements AeJBaseControl.AeJ
 	public void SetListWidgetVisible(boolean bVisible)
 	{
 		// only if parent has been set
-		if (m_pListWidgetParent != null && m_pListView != null )
+		if (m_pListWidgetParent != null && m_pListView != null && m_pMainConstraintLayout != null)
 		{
 			if ( bVisible)
 			{
@@ -542,7 +544,7 @@ public class AeJMimeWidgetExt extends LinearLayout implements AeJBaseControl.AeJ
 		if (m_ItemList!=null) {
 
 			// An index at or past the end is ignored.
-			if (index < (int)m_ItemList.size()) {
+			if (index >= 0 && index < (int)m_ItemList.size()) {
 				// The same index again is a no-op, with no text update and no signals.
 				bUpdateIndexCombobox = (index != m_CurrentIndex); // only if different from current index
 
