@@ -260,11 +260,11 @@ public class AeJPatternListView extends RecyclerView implements AeJBaseControl.A
                 break;
             case KeyEvent.KEYCODE_DPAD_UP:
             case KeyEvent.KEYCODE_DPAD_DOWN:
-                // The vertical index is bounded here by the adapter's item count, not by the
-                // double choice's size, and UP can take it to -1. bindViewHolder clamps it into
-                // the double choice's range when the selected row is redrawn.
+                // The vertical index is not bounded by the double choice's size here, and UP can
+                // take it to -1. bindViewHolder clamps it into the double choice's range when the
+                // selected row is redrawn.
                 if( keyEvent.getKeyCode () == KeyEvent.KEYCODE_DPAD_UP )nNewPos = AeUtility.Max( m_nVerticalIndex - 1, -1 );
-                else nNewPos = AeUtility.Min(m_nVerticalIndex + 1, getAdapter().getItemCount() - 1);
+                else nNewPos = m_nVerticalIndex + 1;
 
                 SetLastIndexSelected( m_nLastIndexSelected, nNewPos );
                 // Only the selected row is repainted, because arrow visibility and the double
@@ -368,12 +368,10 @@ public class AeJPatternListView extends RecyclerView implements AeJBaseControl.A
         AeDiag.PrintString( 1, nDiagPriority, String.format ( Locale.US, "AeJListView [ %s ] dispatchKeyEvent : %s begin", m_BaseControl.GetObjectName(), strInfo ) );
 
         boolean bProcessed = false;
-        // Only ACTION_DOWN drives navigation. Every other action is reported as processed and
-        // never reaches the default RecyclerView key handling.
+        // Only ACTION_DOWN drives navigation. Every other action is reported as not processed, so
+        // Back reaches the activity, and never reaches the default RecyclerView key handling.
         if( event.getAction() == KeyEvent.ACTION_DOWN )
             bProcessed = keyPressEvent( event );
-        else
-            bProcessed = true;
 
         AeDiag.PrintString( 1, nDiagPriority, String.format ( Locale.US, "AeJListView [ %s ] dispatchKeyEvent : %s, bProcessed: %b end", m_BaseControl.GetObjectName(), strInfo, bProcessed ) );
 
@@ -413,7 +411,8 @@ public class AeJPatternListView extends RecyclerView implements AeJBaseControl.A
 
             if ( patternListViewItemElement.m_eType == PatternListControlItemType.PATTERNLISTCONTROLITEMTYPE_LABEL )
             {
-                // Label elements create no view
+                // Label elements create no view, only an empty holder entry so indexes stay aligned
+                patternListElement.m_ElementViewNew.add( new AeJPatternListViewAdapter.PatternListViewHolderItemViewGroup( ) );
             }
             else if ( patternListViewItemElement.m_eType == PatternListControlItemType.PATTERNLISTCONTROLITEMTYPE_IMAGE )
             {
