@@ -271,6 +271,9 @@ public class AeJSection
             if (m_bAutoHide == true) {
                 SetVisible(false);
             }
+            else if (m_bAutoShow == true) {
+                SetVisible(true);
+            }
         }
     }
 
@@ -343,7 +346,7 @@ public class AeJSection
 
         if( m_pDisplayTimer == null ) {
             m_pDisplayTimer = new AeJTimer("AeJSection_StartDisplayTimer");
-            m_pDisplayTimer.SetInterval(m_nAutoHideIntervalTemporary);
+            m_pDisplayTimer.SetInterval(((m_bHidden == true) && (m_nAutoShowInterval != 0)) ? m_nAutoShowInterval : m_nAutoHideIntervalTemporary);
 
             AeJConnector.getInstance().connect(m_pDisplayTimer,
                     "timeout ( AeJTimer )",
@@ -552,6 +555,8 @@ public class AeJSection
                                 m_bAutoHide)
         );
 
+        m_bHidden = !visible;
+
         // When hiding, only auto-show starts a countdown. An auto-hide countdown already running
         // is not stopped and hides the section again on expiry.
         if( visible == true ){
@@ -570,8 +575,6 @@ public class AeJSection
             if( m_bAutoShow == true )
                 StartDisplayTimer();
         }
-
-        m_bHidden = !visible;
 
         // INVISIBLE keeps the layout space. Use SetVisibleGone to release it.
         setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
@@ -610,8 +613,9 @@ public class AeJSection
 
     public void SetVisibleGone() {
 
-        // Emits hide only if the section was VISIBLE. Going from INVISIBLE to GONE is silent, and
-        // timers and m_bHidden are left untouched.
+        // Emits hide only if the section was VISIBLE. Going from INVISIBLE to GONE is silent.
+        // m_bHidden is left untouched; the display timer is stopped so that it cannot make the
+        // section INVISIBLE again.
         boolean bLastVisibility = (getVisibility() == View.VISIBLE) ? true : false;
 
         // emit if it was visible or on the first SetVisible call
@@ -624,6 +628,7 @@ public class AeJSection
         }
 
 
+        StopDisplayTimer();
         setVisibility(View.GONE);
 
 
