@@ -440,13 +440,14 @@ public class AeJSlider extends LinearLayout implements
      * Called from SetRange; the result is stored through SetLabelWidth.
      */
     public void AdjustLabelWidth() {
-        m_pLabel.getText().toString();
+        String szOldText = m_pLabel.getText().toString();
         m_pLabel.measure(0, 0);
         m_pLabel.setText(Integer.toString(m_nMinValue));
         int nMeasuredWidthMin = m_pLabel.getMeasuredWidth();
         m_pLabel.setText(Integer.toString(m_nMaxValue));
         int nMeasuredWidthMax = m_pLabel.getMeasuredWidth();
         int nValue = AeUtility.Max(nMeasuredWidthMin, nMeasuredWidthMax);
+        m_pLabel.setText(szOldText);
         SetLabelWidth(nValue);
     }
 
@@ -600,6 +601,7 @@ public class AeJSlider extends LinearLayout implements
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress,
                                   boolean fromUser) {
+        m_Pos = progress;
         // While not visible, progress changes leave the label and the flag untouched.
         if (getVisibility() == View.VISIBLE) {
             SetHasUserChangeMe(true);
