@@ -133,8 +133,9 @@ public class AeJTimer
 		// Start timer
 		if (m_Handler != null && m_Runnable != null)
 		{
-			// A post still pending from an earlier Start is not removed here. Only the first post
-			// to run emits; later ones find the flag already cleared.
+			// A post still pending from an earlier Start is removed here, so only the new
+			// interval counts.
+			m_Handler.removeCallbacks(m_Runnable);
 			m_bActive = true;
 			m_Handler.postDelayed(m_Runnable, ms);
 		}// end if
