@@ -363,9 +363,9 @@ public class CtrlArray
 									{
 										if( nextTextSelectedCandidate != null )
 										{
-											if(pObject instanceof AeJLabel)
+											if(nextTextSelectedCandidate.value instanceof AeJLabel)
 											{
-												((AeJLabel)pObject).SetSelected(true);
+												((AeJLabel)nextTextSelectedCandidate.value).SetSelected(true);
 											}
 											PrecTextSelected = CurrTextSelected;
 											CurrTextSelected = nextTextSelectedCandidate.value;
@@ -1355,6 +1355,9 @@ public class CtrlArray
 			pMovingFrom = CurrCtrlSelected;
 		}
 
+		ArrayList<View> visited = new ArrayList<View>();
+		visited.add(pMovingFrom);
+
 		// Each pass follows one link. An unusable candidate becomes the next starting point, so a
 		// chain of them is skipped. For example, Down from A to disabled B to enabled C selects C.
 		while( bDone == false )
@@ -1548,13 +1551,14 @@ public class CtrlArray
 
             		// There are three outcomes here. The walk goes on from an unusable candidate.
             		// If it has come back to the current selection, the node's Other link is used.
-            		// If a link points back to its own node, the walk is stuck and Other is used
-            		// as well.
-            		if( pMovingFrom  != pCandidate )
+            		// If a link points back to its own node or to a control already passed, the
+            		// walk is stuck and Other is used as well.
+            		if( pMovingFrom  != pCandidate && !visited.contains(pCandidate) )
             		{
                 		if( pCandidate != CurrCtrlSelected )
                 		{
                 			pMovingFrom = pCandidate;
+                			visited.add(pCandidate);
                 			bOwnerMover = false;
                 		}
                 		else
