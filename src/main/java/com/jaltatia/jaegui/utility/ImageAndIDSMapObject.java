@@ -241,7 +241,7 @@ public class ImageAndIDSMapObject
 				StringBuffer pIntString = new StringBuffer("");
 				String strInteger = String.valueOf(nValue);
 
-				pIntString.append(strInteger);
+				pString.append(strInteger);
 				return;
 			}
 			else
