@@ -110,7 +110,7 @@ public class MessageBoxParam {
 	
 	public void AddLogicalEvent(int nLogicalEventID, String lpszFunction)
 	{
-		AddLogicalEvent(nLogicalEventID, lpszFunction, 0);
+		AddLogicalEvent(nLogicalEventID, lpszFunction, -1);
 	}
 	/**
 	 * Appends without a duplicate check, so GetLogicalEventIndex finds only the first entry with a
@@ -119,7 +119,7 @@ public class MessageBoxParam {
 	public void AddLogicalEvent(int nLogicalEventID, String lpszFunction, int nKeyRaw )
 	{
 		LogicalEventMap keymap = new LogicalEventMap();
-		keymap.m_nEventKeyRaw = -1;
+		keymap.m_nEventKeyRaw = nKeyRaw;
 		keymap.m_nLogicalEvent = nLogicalEventID;
 		keymap.m_strFunction = lpszFunction;
 		m_pLogicalEventMap.add(keymap);
