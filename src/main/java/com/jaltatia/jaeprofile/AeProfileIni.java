@@ -47,10 +47,10 @@ public class AeProfileIni {
 			for (int i = 0; bReadLine; nLinePos++)
 			{
 				/* Check for end of line */
-				if (pBuffer.getChar(nLinePos) == AeUtility.CHAR_NEWLINE)
+				if ((char) (pBuffer.get(nLinePos) & 0xFF) == AeUtility.CHAR_NEWLINE)
 				{
 					/* set the line terminator */
-					pszLine.setCharAt(i, pBuffer.getChar(nLinePos));
+					pszLine.setCharAt(i, (char) (pBuffer.get(nLinePos) & 0xFF));
 					// The returned length counts the newline; for "ab\n" it is 3.
 					nReadLen = i + 1;
 					
@@ -66,7 +66,7 @@ public class AeProfileIni {
 				else
 				{
 					/* Got it baby, on to the next charcter */
-					pszLine.setCharAt(i, pBuffer.getChar(nLinePos));
+					pszLine.setCharAt(i, (char) (pBuffer.get(nLinePos) & 0xFF));
 				}
 				
 				/* Check for buffer overrun */
@@ -78,12 +78,12 @@ public class AeProfileIni {
 			{
 				// Stripping overwrites the terminator with CHAR_NULL instead of shortening the
 				// buffer, so its length does not change.
-				int last = pszLine.length() - 1;
+				int last = nReadLen - 1;
 				if (pszLine.charAt(last) == AeUtility.CHAR_NEWLINE)
 					pszLine.setCharAt(last, AeUtility.CHAR_NULL);
 
-				last = pszLine.length() - 1;
-				if (pszLine.charAt(last) == AeUtility.CHAR_CARRIAGERET)
+				last = nReadLen - 2;
+				if ((last >= 0) && (pszLine.charAt(last) == AeUtility.CHAR_CARRIAGERET))
 					pszLine.setCharAt(last, AeUtility.CHAR_NULL);
 				
 			}
@@ -474,7 +474,7 @@ public class AeProfileIni {
 							/* Compare if we have a match */
 							int nLineLenght = nLine.length();
 							
-							if (AeFileMatchWithKey(nLine, pszKey))
+							if ((pszKey != null) && AeFileMatchWithKey(nLine, pszKey))
 							{
 								/* We have a match so copy the value of the key */
 								sReturnValue = (nLine.substring(nLine.indexOf(AeUtility.CHAR_EQUAL) + 1, nLineLenght));
@@ -699,6 +699,11 @@ public class AeProfileIni {
 					if ((bKeyFound) || (bSectionDone)) break;
 				}
 			}
+			else if (new File(pszFile).exists())
+			{
+				/* The file could not be read, leave it as it is */
+				return false;
+			}
 
 			/* If not found, consider adding it to the end of the list */
 			if ((!bKeyFound) && (!bSectionFound) && (!bSectionDone))
@@ -734,7 +739,7 @@ public class AeProfileIni {
 				for (int iCounter = 0; iCounter < lstFileLine.size(); iCounter++)
 				{
 					String pLine = lstFileLine.get(iCounter);
-					byte[] bytes = pLine.getBytes();
+					char[] bytes = pLine.toCharArray();
 					for (int iFileCounter = 0; iFileCounter < bytes.length; iFileCounter++)
 					{
 						bw.write(bytes[iFileCounter]);
@@ -783,7 +788,8 @@ public class AeProfileIni {
 			bValidKey  = (pszKey != null) && (pszKey.length() < 1024);
 			
 			/* Load the file */
-			AeLoadLinesOfFileInList(lstFileLine, pszFile);
+			if (!AeLoadLinesOfFileInList(lstFileLine, pszFile))
+				lstFileLine.clear();
 			// Only the first section with a matching name is processed; the outer loop ends after
 			// it.
 			for (int iCounter = 0; iCounter < lstFileLine.size() && !bSectionDone; iCounter++)
@@ -857,7 +863,7 @@ public class AeProfileIni {
 					for (int i = 0; i < lstFileLine.size(); i++)
 					{
 						String pLine = lstFileLine.get(i);
-						byte[] bytes = pLine.getBytes();
+						char[] bytes = pLine.toCharArray();
 						for (int iFileCounter = 0; iFileCounter < bytes.length; iFileCounter++)
 						{
 							bw.write(bytes[iFileCounter]);
