@@ -165,6 +165,7 @@ public class JAeSonicGenerator
 			return;
 		}
 
+		boolean bStarted = false;
 		try {
 			m_bIsPlaying = true;
 
@@ -279,11 +280,14 @@ public class JAeSonicGenerator
 					audioManager.setSpeakerphoneOn(isSpeakerPhoneOn);
 					m_bIsPlaying = false;
 				}
+				bStarted = true;
 			} else {
 				Log.d(TAG, "sound hasn't generated");
 			}
 		} finally {
-			m_bIsPlaying = false;	
+			if (!bStarted) {
+				m_bIsPlaying = false;
+			}
 		}
 	}
 
