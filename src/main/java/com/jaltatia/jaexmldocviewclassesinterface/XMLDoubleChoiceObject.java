@@ -32,8 +32,8 @@ public class XMLDoubleChoiceObject {
 		if (objXMLDoubleChoiceObject != null && objXMLDoubleChoiceObject != this) {
 			if (m_ValueArray == null) m_ValueArray = new ArrayList<XMLDoubleChoiceValue>();
 			if (m_DataArray == null) m_DataArray = new ArrayList<XMLDoubleChoiceData>();
-			m_ValueArray.addAll(objXMLDoubleChoiceObject.m_ValueArray);
-			m_DataArray.addAll(objXMLDoubleChoiceObject.m_DataArray);
+			if (objXMLDoubleChoiceObject.m_ValueArray != null) m_ValueArray.addAll(objXMLDoubleChoiceObject.m_ValueArray);
+			if (objXMLDoubleChoiceObject.m_DataArray != null) m_DataArray.addAll(objXMLDoubleChoiceObject.m_DataArray);
 		}
 	}
 	
