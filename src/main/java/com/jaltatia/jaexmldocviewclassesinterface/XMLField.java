@@ -197,7 +197,7 @@ public class XMLField {
 					INode pINodeLocal = pINode.AddChildNode("Limits", TagType.TAG_STANDARD, AeUtility.EMPTY_STRING, -1);
 					// Choice lists are written only for choice access types. The strings and
 					// unicode-strings sections are added only when present.
-					if (m_strValueAcess.compareTo("close_choice") == 0 || m_strValueAcess.compareTo("open_choice") == 0) {
+					if ("close_choice".equals(m_strValueAcess) || "open_choice".equals(m_strValueAcess)) {
 						INode pINodeAvailableChoice = pINodeLocal.AddChildNode("AvailableChoice", TagType.TAG_STANDARD, AeUtility.EMPTY_STRING, -1);
 						if (AeUtility.IsValidSz(m_Limits.GetAvailableChoiceTyped())) {
 							pINodeAvailableChoice.AddAttributeVal("typed", m_Limits.GetAvailableChoiceTyped());
@@ -219,7 +219,7 @@ public class XMLField {
 							}
 							m_Limits.CreateChoiceStringsUnicodeNode(pINodeAvailableChoiceStringsUnicode);
 						}
-					} else if (m_strValueAcess.compareTo("close_doublechoice") == 0) {
+					} else if ("close_doublechoice".equals(m_strValueAcess)) {
 						INode pINodeAvailableChoice = pINodeLocal.AddChildNode("AvailableChoice", TagType.TAG_STANDARD, AeUtility.EMPTY_STRING, -1);
 						m_Limits.CreateDoubleChoiceNode(pINodeAvailableChoice);
 					}
