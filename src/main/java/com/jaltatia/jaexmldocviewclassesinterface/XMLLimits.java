@@ -53,7 +53,7 @@ public class XMLLimits {
     }
 
     public void SetDim(String strM_strStep) {
-    	this.m_strStep = strM_strStep;
+    	this.m_strDim = strM_strStep;
     }
     
     public void SetMaxDim(String strM_strMaxDim) {
