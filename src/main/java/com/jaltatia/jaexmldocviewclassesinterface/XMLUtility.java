@@ -1250,7 +1250,7 @@ public class XMLUtility {
 			field.SetState(viewState);
 			try {
 				byte[] ret = val.getBytes("UTF-16");
-				String val_=new String(ret);
+				String val_=new String(ret, "UTF-16");
 				field.SetValue(val_.toCharArray());
 				// Additionally Set the Limits for the parameter.
 				if (maxDim > 0) {
