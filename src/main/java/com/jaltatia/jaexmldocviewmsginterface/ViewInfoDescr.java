@@ -13,9 +13,13 @@ public class ViewInfoDescr {
 
     public int		nDeviceID;
 
+    public ViewInfoDescr(){
+        ViewInfoDescr();
+    }
+
     /**
-     * With a void return this is an ordinary method, so new ViewInfoDescr() keeps zero, false and
-     * null until it is called.
+     * With a void return this is an ordinary method; the constructor calls it, so new
+     * ViewInfoDescr() starts with these defaults.
      */
     public void	ViewInfoDescr(){
         nViewID		= -1;
