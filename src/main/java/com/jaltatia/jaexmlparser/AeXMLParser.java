@@ -461,7 +461,11 @@ public class AeXMLParser
             {
                 // getBytes with no argument uses the platform default charset, which is UTF-8 on
                 // Android.
-                byteBuffer = SyncBufferParseNodeXML(ptr,false).getBytes();
+                String strBuffer = SyncBufferParseNodeXML(ptr,false);
+                if (strBuffer == null) {
+                    throw new AeXMLParserException(AEXML_RESULT.AEXML_ERR_INVALID_CONTEXT, "ParseNode to buffer failed!!!");
+                }
+                byteBuffer = strBuffer.getBytes();
             }
         } finally {
             mutex.unlock();
@@ -487,7 +491,11 @@ public class AeXMLParser
             }
 
             {
-                byteBuffer = SyncBufferParseNodeXML(ptr,true).getBytes();
+                String strBuffer = SyncBufferParseNodeXML(ptr,true);
+                if (strBuffer == null) {
+                    throw new AeXMLParserException(AEXML_RESULT.AEXML_ERR_INVALID_CONTEXT, "ParseNode to buffer failed!!!");
+                }
+                byteBuffer = strBuffer.getBytes();
             }
         } finally {
             mutex.unlock();
