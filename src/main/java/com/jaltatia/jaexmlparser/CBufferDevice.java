@@ -187,8 +187,8 @@ public class CBufferDevice implements IDevice
 			}
 			if (m_pBuffer != null)
 			{
-				// All of pszBuffer is appended. Only the counter uses nBytes.
-				m_pBuffer = m_pBuffer.concat(String.valueOf(pszBuffer));
+				// The first nBytes characters of pszBuffer are appended and counted.
+				m_pBuffer = m_pBuffer.concat(String.valueOf(pszBuffer, 0, nBytes));
 				m_nBytesWritten += nBytes;
 				bRet = true;
 			}
