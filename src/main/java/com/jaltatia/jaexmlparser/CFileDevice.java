@@ -56,7 +56,7 @@ public class CFileDevice implements IDevice {
 				break;
 			}
 			AeDiag.PrintString(AeXMLParserCommon.nXMLParserDiagID, 5,
-					String.format(Locale.US, "CFileDevice::File device ( handle  = %s, filename = %s )",m_pFile, m_pFile.getName()));
+					String.format(Locale.US, "CFileDevice::File device ( handle  = %s, filename = %s )",m_pFile, (m_pFile != null) ? m_pFile.getName() : m_FileName));
 			// From here the device is no longer idle and owns an ID, even if DoConnect then fails
 			// and 1 is returned.
 			if (IsValid())
@@ -203,21 +203,21 @@ public class CFileDevice implements IDevice {
 		boolean bRet = false;
 
 		try {
-			// dwSize only has to be positive, and the whole file is read regardless of its value.
+			// The whole file is read; at most dwSize characters of it are copied into pData.
 			if (((m_nFileMode == AeXMLParserCommon.AEXML_FO_READ) || (m_nFileMode == AeXMLParserCommon.AEXML_FO_READWRITE))
 					&& IsValid() && IsOwnId(nId) && (dwSize > 0)) {
 				StringBuffer buf = new StringBuffer();
 					BufferedReader br = new BufferedReader(new FileReader(m_FileName));
 					String data;
 					while ((data = br.readLine()) != null) {
-						buf.append(data + "n");
+						buf.append(data + "\n");
 					}
 					br.close();
 					data = buf.toString();
-					pData = data.toCharArray();
+					data.getChars(0, Math.min(data.length(), Math.min(dwSize, pData.length)), pData, 0);
 					// An empty file gives no lines, so the result is false. Any line adds at least
 					// one character.
-					if (pData.length > 0)
+					if (data.length() > 0)
 					{
 						bRet = true;
 					}
