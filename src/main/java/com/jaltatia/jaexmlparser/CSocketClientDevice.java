@@ -135,18 +135,19 @@ public class CSocketClientDevice implements IDevice {
     @Override
     public boolean Write(int id, char[] pcData, int nDataLength) {
         try {
-            String outMsg = String.valueOf(pcData);
+            String outMsg = String.valueOf(pcData, 0, nDataLength);
 
             if (clientSocket != null && clientSocket.isConnected()) {
                 writeStream = new DataOutputStream(clientSocket.getOutputStream());
                 writeStream.write(outMsg.getBytes());
+                return true;
             }
 
         } catch (IOException e) {
             e.printStackTrace();
             message += "Something wrong! " + e.toString() + "\n";
         }
-        return true;
+        return false;
     }
 
     private boolean IsValid() {
@@ -234,6 +235,10 @@ public class CSocketClientDevice implements IDevice {
                         readStream = new DataInputStream(clientSocket.getInputStream());
                         // Reads on this thread until the connection ends
                         new SocketClientReadThread(clientSocket, count).run();
+                        clientSocket = null;
+                        if (IsIdle()) {
+                            return;
+                        }
                     }
                 }
 
