@@ -12,8 +12,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.util.LinkedHashMap;
 import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class CSocketDevice implements IDevice {
 
@@ -28,7 +29,7 @@ public class CSocketDevice implements IDevice {
     private BufferedReader inputReader = null;
     private String message = "";
 
-    private LinkedHashMap<Socket, Number> m_plSocket = new LinkedHashMap<Socket, Number>();
+    private ConcurrentHashMap<Socket, Number> m_plSocket = new ConcurrentHashMap<Socket, Number>();
     private Number m_nId = -1;
     private boolean m_bIsIdle = true;
     private boolean m_bIsConnected = false;
@@ -62,6 +63,13 @@ public class CSocketDevice implements IDevice {
             if (serverSocket != null){
                 try {
                     serverSocket.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            for (Socket pSocket : m_plSocket.keySet()) {
+                try {
+                    pSocket.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -137,18 +145,19 @@ public class CSocketDevice implements IDevice {
     @Override
     public boolean Write(int id, char[] pcData, int nDataLength) {
         try {
-            String outMsg = String.valueOf(pcData);
+            String outMsg = String.valueOf(pcData, 0, nDataLength);
             Socket socket = GetSocketById(id);
             if (socket != null && socket.isConnected()) {
                 DataOutputStream	writeStream = new DataOutputStream(socket.getOutputStream());
                 writeStream.write(outMsg.getBytes());
+                return true;
             }
 
         } catch (IOException e) {
             e.printStackTrace();
             message += "Something wrong! " + e.toString() + "\n";
         }
-        return true;
+        return false;
     }
 
     private boolean IsValid() {
@@ -236,8 +245,9 @@ public class CSocketDevice implements IDevice {
                 serverSocket = new ServerSocket(parPort);
             } catch (IOException e) {
                 e.printStackTrace();
+                return;
             }
-            while (true) {
+            while (!serverSocket.isClosed()) {
                 try {
 
                     Socket socket = serverSocket.accept();
@@ -295,9 +305,9 @@ public class CSocketDevice implements IDevice {
     {
         Socket pSocket = null;
         if (!m_plSocket.isEmpty()) {
-            for (Socket pTmpSocket : m_plSocket.keySet()) {
-                if (m_plSocket.get(pTmpSocket).intValue() == pnOwnId) {
-                    pSocket = pTmpSocket;
+            for (Map.Entry<Socket, Number> pTmpEntry : m_plSocket.entrySet()) {
+                if (pTmpEntry.getValue().intValue() == pnOwnId) {
+                    pSocket = pTmpEntry.getKey();
                     break;
                 }
             }
