@@ -61,6 +61,7 @@ public class DataHandler extends DefaultHandler2 {
 
     @Override
     public void startDocument() {
+        m_bmetXmlRootTag = false;
     }
 
     @Override
@@ -73,8 +74,8 @@ public class DataHandler extends DefaultHandler2 {
         // An element with an empty local name creates no node, but the text buffer is still
         // cleared.
         if(!sName.isEmpty()) {
-            // Only the first element this instance ever sees becomes the root, because this flag
-            // is never cleared.
+            // Only the first element of each document becomes the root; this flag is cleared in
+            // startDocument.
             if (!m_bmetXmlRootTag) {
                 m_pRootNode = m_pCurrentNode = new XMLNode(sName, null, TagType.TAG_STANDARD);
                 m_bmetXmlRootTag = true;
