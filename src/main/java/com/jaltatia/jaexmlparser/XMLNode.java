@@ -227,13 +227,14 @@ public class XMLNode implements INode {
     {
       INode XMLNodePred = null;
       boolean	bFoundName = false;
-      ListIterator<INode> currentNode = (ListIterator<INode>) currentNode_1;
+      ListIterator<INode> currentNode = null;
 
       if(!IsValid())
       	return null;
 
       if ( !m_ListXMLChildNodes.isEmpty() )
           {
+              currentNode = m_ListXMLChildNodes.listIterator(m_ListXMLChildNodes.indexOf(currentNode_1) + 1);
               while( currentNode.hasNext() && ( bFoundName == false ) )
                   {
                       XMLNodePred = currentNode.next();
@@ -248,7 +249,7 @@ public class XMLNode implements INode {
                   XMLNodePred = null;
           }
 
-      currentNode_1 = (INode) currentNode;
+      currentNode_1 = XMLNodePred;
 
       return XMLNodePred;
     }
@@ -758,14 +759,14 @@ public class XMLNode implements INode {
                 // cursor, so nothing else may move that cursor during the copy. Siblings are
                 // copied by recursion, so stack depth grows with sibling count as well as tree
                 // depth.
-                pChldNode = (XMLNode) pNode.GetFirstChild("");
+                pChldNode = (XMLNode) pNode.GetFirstChild((String) null);
                 if ( pChldNode != null )
                 {
                     CopyNode(pChldNode, pNode,  pNewChild);
                 }
                 if ( pNodeNext != null )
                 {
-                    pChldNode = (XMLNode) pNodeNext.GetNextChild("");
+                    pChldNode = (XMLNode) pNodeNext.GetNextChild((String) null);
                     if ( pChldNode != null )
                     {
                         CopyNode(pChldNode, pNodeNext, pNodeParent);
@@ -863,7 +864,11 @@ public class XMLNode implements INode {
         {
             m_posAttribute = m_ListXMLAttributes.listIterator();
             if(m_posAttribute.hasNext())
-                pElementStr = m_posAttribute.next();
+            {
+                ElementStr pFound = m_posAttribute.next();
+                if ( pElementStr != null && pFound != null )
+                    pElementStr.Assign(pFound.ElName, pFound.ElValue);
+            }
         }
     }
 
@@ -875,7 +880,11 @@ public class XMLNode implements INode {
         if ( !m_ListXMLAttributes.isEmpty() )
         {
             if(m_posAttribute.hasNext())
-              pElementStr = m_posAttribute.next();
+            {
+              ElementStr pFound = m_posAttribute.next();
+              if ( pElementStr != null && pFound != null )
+                  pElementStr.Assign(pFound.ElName, pFound.ElValue);
+            }
         }
     }
 
