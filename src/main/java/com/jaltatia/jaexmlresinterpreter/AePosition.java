@@ -74,7 +74,7 @@ public class AePosition
 	{
 		if (RegionMap != null)
 		{
-			if (RelRegionMap != null)
+			if (RelRegionMap != null && RelRegionMap != RegionMap)
 			{
 				// Clearing the old map empties it for any caller still holding it from
 				// GetRelRegionAllMap. The new map is a shallow copy, so its AeRelativeRegion
