@@ -9,6 +9,7 @@ public class AePropertyPage extends AeWindowBase
 	public AePropertyPage()
 	{
 		SetClass(AeXMLResInterpreterCommon.AeTypeClassEnum.AE_CLASS_PROPERTYPAGE);
+		m_Label = new AeStaticText();
 		// Font size starts at 0 and font weight at -1.
 		SetFontSize(0);
 		SetFontWeight(-1);
