@@ -492,6 +492,8 @@ public class AeWindowBase extends AeObjectBase
 	            
 	            controlRegion.m_nWidth = relRegion.m_nWidth;	
 	            controlRegion.m_nHeight = relRegion.m_nHeight;
+	            if( controlRegion != m_Position.GetAbsRegion() )
+	            	m_Position.SetAbsRegion(controlRegion);
             }
     	} 
     }
