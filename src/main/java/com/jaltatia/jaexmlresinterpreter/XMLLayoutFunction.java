@@ -1460,7 +1460,7 @@ public class XMLLayoutFunction
 						nRangeTo = GetChildValueInt( pRangeChildElement,-1,"Range","To");
 						nRangeNumber = GetChildValueInt( pRangeChildElement,-1,"Range","Number");
 						
-						strSearch = GetChildValue(pItemElement,"Search");
+						strSearch = GetChildValue(pItemElement,"Filters","Search");
 						
 				        INode pInputParamElement = pItemElement.GetFirstChild("InputParam");
 				        if(pInputParamElement != null){
@@ -1650,7 +1650,7 @@ public class XMLLayoutFunction
 	                                }
 	                            }
 	                            
-	                            String sValue;
+	                            String sValue = AeUtility.EMPTY_STRING;
 	                            AeOperatorEnum nValueOperator ;
 	                            AeOperatorTypeEnum nValueOperatorType ;
 	                            
@@ -1692,7 +1692,7 @@ public class XMLLayoutFunction
 	                                pConditionData.m_strMessage = strCMessage;
 	                               
 	                                pConditionData.m_strParam = strCParam;
-	                                pConditionData.m_strParamValue = strCParam;
+	                                pConditionData.m_strParamValue = sValue;
 	                                pConditionData.m_eParamValueOperator = nValueOperator;
 	                                pConditionData.m_eConditionsComposition = bConditionsComposition;
 	                                pConditionData.m_eParamValueOperatorType = nValueOperatorType;
@@ -2002,8 +2002,8 @@ public class XMLLayoutFunction
 				relRegion.m_nHeight				= GetChildDimValue(resInfo, widgetNode, "Position", "RelRegion", "Height");
 				relRegion.m_nMinWidth			= GetChildDimValue(resInfo, -1, widgetNode, "MinWidth");
 				relRegion.m_nMinHeight			= GetChildDimValue(resInfo, -1, widgetNode, "MinHeight");
-				relRegion.m_nMaxWidth			= relRegion.m_nMaxHeight = GetChildDimValue(resInfo, -1, widgetNode, "MaxWidth");
-								  				GetChildDimValue(resInfo, -1, widgetNode, "MaxHeight");
+				relRegion.m_nMaxWidth			= GetChildDimValue(resInfo, -1, widgetNode, "MaxWidth");
+				relRegion.m_nMaxHeight			= GetChildDimValue(resInfo, -1, widgetNode, "MaxHeight");
 				relRegion.m_fWeight				= GetChildValueFloat(widgetNode, 0, "Position", "RelRegion", "Weight");
 				
 				// Offsets are read only when a Control is named. Otherwise the centering,
@@ -2102,8 +2102,8 @@ public class XMLLayoutFunction
 						relRegionNode.m_nHeight					= GetChildDimValue(resInfo, child, "Height");
 						relRegionNode.m_nMinWidth				= GetChildDimValue(resInfo, -1, child, "MinWidth");
 						relRegionNode.m_nMinHeight				= GetChildDimValue(resInfo, -1, child, "MinHeight");
-						relRegionNode.m_nMaxWidth = relRegionNode.m_nMaxHeight		= GetChildDimValue(resInfo, -1, child, "MaxWidth");
-						GetChildDimValue(resInfo, -1, child, "MaxHeight");
+						relRegionNode.m_nMaxWidth				= GetChildDimValue(resInfo, -1, child, "MaxWidth");
+						relRegionNode.m_nMaxHeight				= GetChildDimValue(resInfo, -1, child, "MaxHeight");
 
 						relRegionNode.m_fWeight					= GetChildValueFloat(child, 0, "Weight");
 						
@@ -3506,7 +3506,9 @@ public class XMLLayoutFunction
 
             if (widgetNode != null) {
                 String strOpacity = XMLLayoutFunction.GetChildValue(widgetNode, "Opacity");
-                return Float.parseFloat(strOpacity);
+                if (AeUtility.IsValidSz(strOpacity)) {
+                    return Float.parseFloat(strOpacity);
+                }
             }
         }
 
