@@ -1544,7 +1544,7 @@ public class AeXMLDocViewManager
             AeDiag.getInstance().PrintString(1, 5, String.format(Locale.US, "GetResp ( ) nXMLMsg = %d",
                     nXMLMsg ) );
 
-            ReceiveXMLMessage(eDocType, pNodeResp, pInstance);
+            ReceiveXMLMessage(nXMLMsg, pNodeResp, pInstance);
         }
 
         return pNodeResp.value;
@@ -1831,7 +1831,7 @@ public class AeXMLDocViewManager
                 AeDocViewInstance pDocInstance = m_pDocViewIstanceArray.get(i);
                 if( pDocInstance != null && (pDocInstance.m_nMode == AE_DV_MODE_VIEW || pDocInstance.m_nMode == AE_DV_MODE_VIEWHINT) && pDocInstance.m_nID == nInstanceID )
                 {
-                    CreateSocketConnectionThread(pDocInstance);
+                    bSocketConnected = CreateSocketConnectionThread(pDocInstance);
 
                     break;
                 }
