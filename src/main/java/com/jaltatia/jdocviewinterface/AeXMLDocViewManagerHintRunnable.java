@@ -23,7 +23,7 @@ public class AeXMLDocViewManagerHintRunnable implements Runnable {
     public int m_nSocketOldPort;
     public boolean m_bSocketOldPort;
     private Semaphore m_pSemaphore = null;
-    private boolean m_bSockectConnected = false;
+    private volatile boolean m_bSockectConnected = false;
     public Socket m_pSocket = null;
     private boolean m_bTaskStarted = false;
     private boolean m_bSockectFailed = false;
@@ -52,6 +52,7 @@ public class AeXMLDocViewManagerHintRunnable implements Runnable {
     }
 
     public void CloseSocket() {
+        m_bSockectConnected = false;
         if (m_pSocket != null) {
             try {
                 m_pSocket.close();
@@ -144,6 +145,10 @@ public class AeXMLDocViewManagerHintRunnable implements Runnable {
                         Thread.sleep(5000);
                     }catch (Exception e) {
                         AeDiag.getInstance().PrintString(1, 0, String.format(Locale.US, "Catch Exception : %s", e.toString()));
+                        if (e instanceof InterruptedException) {
+                            Thread.currentThread().interrupt();
+                            break;
+                        }
                     }
 
                 }
