@@ -71,8 +71,8 @@ public class AeXMLDocViewManagerRunnable implements Runnable {
         if (m_pSocket != null) {
             try {
                 m_pSocket.close();
-                // The run loop checks this flag only after its blocking AcquireRequest returns, so
-                // it exits only after the next request permit.
+                // The run loop checks this flag only after its blocking AcquireRequest returns;
+                // Release interrupts the thread first, which ends that wait and the loop.
                 m_bSockectConnected = false;
             } catch (Exception e) {
                 AeDiag.getInstance().PrintString(1, 0, String.format(Locale.US, "Catch Exception : %s", e.toString()));
@@ -96,6 +96,9 @@ public class AeXMLDocViewManagerRunnable implements Runnable {
             }
         } catch (Exception e) {
             AeDiag.getInstance().PrintString(1, 0, String.format(Locale.US, "Catch Exception : %s", e.toString()));
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 
@@ -199,11 +202,11 @@ public class AeXMLDocViewManagerRunnable implements Runnable {
                 AcquireResponse();
 
                 /******** Data transmit ********/
-                while( IsSockectConnected() ){
+                while( IsSockectConnected() && !Thread.currentThread().isInterrupted() ){
                     m_bTaskStarted = true;
 
-                    // The request semaphore starts with one permit, so the first pass runs without
-                    // a caller release and sends whatever request is set at that moment.
+                    // CreateSocketConnectionThread takes the request semaphore's one permit before
+                    // the thread starts, so every pass, the first included, waits for a caller release.
                     AcquireRequest();
                     try {
 
