@@ -830,21 +830,19 @@ public class DocViewInterface {
             DocViewClient pClient = this.m_ClientList.get(idx);
             if (pClient != null) {
                 if (pClient.GetID() == nClientID) {
-                    // With bRemove the client is cleared and dropped from the list. Without it,
-                    // the entry and its ID stay and the client is only marked not in use.
+                    // With bRemove the client is cleared and its slot in the list is emptied.
+                    // Without it, the entry and its ID stay and the client is only marked not in use.
                     if (bRemove) {
                         pClient.Clear();
-                        this.m_ClientList.remove(idx);
+                        this.m_ClientList.set(idx, null);
                     } else {
                         pClient.SetInUse(false);
                     }
+                    break;
                 }
-                break;
-            } else {
-                idx++;
             }
+            idx++;
         }
-        this.m_nFreeID = 0;
         ReleaseMutexForData();
         AeDiag.getInstance();
         AeDiag.PrintString(this.m_nDiagID, 2, String.format(Locale.US, "DocViewInterface::DeInitialize nClientID = %d", new Object[]{Integer.valueOf(nClientID)}));
