@@ -97,6 +97,9 @@ public class MessageToDocData
         if( m_OutputParamNameList != null ) {
             m_OutputParamNameList.clear();
         }
+        if( m_OutputParamValueList != null ) {
+            m_OutputParamValueList.clear();
+        }
         if( m_InputParamFilterSearchNameList != null ) {
             m_InputParamFilterSearchNameList.clear();
         }
