@@ -32,7 +32,9 @@ public class cTcpSocket
 	/**
 	 * Static, so a node parsed by any instance is seen by ReceiveXMLNodeMessage on every instance.
 	 */
-	private static INode	m_pNodeRead;
+	private static volatile INode	m_pNodeRead;
+
+	private volatile Thread m_clientThread;
 
 	private Socket m_SocketClient;
 	private SocketAddress m_structSockAddr;
@@ -75,7 +77,7 @@ public class cTcpSocket
                     !hostThreadSocket.isClosed())
                 {
                     // Only counts while a receive timeout is set; with timeout 0 reading goes on
-                    // until a node is parsed.
+                    // until a node is parsed or the stream ends.
                     int cntNbUseless =0;		// counts reads that did not complete a node
                     int bytesRead = 0;
                     String strMsgIn = "";
@@ -101,6 +103,9 @@ public class cTcpSocket
 								strMsgIn = "";	
 								inputSttream.reset();
 							}	
+						}
+						if (bytesRead < 0) {
+							bStillMsgInJava = false;	// end of stream
 						}
 						if( nodeRoot == null  &&  m_nMSecReceiveTimeout != 0) {
 							cntNbUseless++;
@@ -164,7 +169,12 @@ public class cTcpSocket
                 try {
                     if (m_SocketClient == null) {
                         // The Socket constructor blocks until connected or throws.
-                        m_SocketClient = new Socket(m_strSockectAddr,m_iSocketPortNum); // wait to connect
+                        Socket socketNew = new Socket(m_strSockectAddr,m_iSocketPortNum); // wait to connect
+                        if (this != m_clientThread) {	// a later Connect replaced this thread
+                            socketNew.close();
+                            return;
+                        }
+                        m_SocketClient = socketNew;
                         count++;
                         message = "#" + count + " to " + m_SocketClient.getInetAddress() + ":"+ m_SocketClient.getPort();
                         AeDiag.getInstance().PrintString(1, 2, String.format(Locale.US, "socket is connected %s %b",message,m_SocketClient.isConnected()));
@@ -181,8 +191,9 @@ public class cTcpSocket
                         readStream = new DataInputStream(m_SocketClient.getInputStream());
 
                         Thread clientReadThread = new SocketClientReadThread(m_SocketClient, count);
-                        // Also run inline, so this loop resumes only after reading stops.
+                        // Also run inline, so this thread ends only after reading stops.
                         clientReadThread.run();
+                        return;
 					}
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -283,7 +294,9 @@ public String DetectSocketError(String strAdditionalInfo)
 			{}
 		}
 
-		return m_pNodeRead;
+		INode pNode = m_pNodeRead;
+		m_pNodeRead = null;
+		return pNode;
 	}
 
 	public void NotifyNodeParsed(INode pNodeRead)
@@ -345,6 +358,7 @@ public String DetectSocketError(String strAdditionalInfo)
 
 		// Open the connection to server:send/receive Tcp messages
 		Thread clientThreadLocal = new SocketClientThread();
+		m_clientThread = clientThreadLocal;
 		clientThreadLocal.start();
 
 		// Returns true at once; the connection is made asynchronously and may still fail.
@@ -359,12 +373,13 @@ public String DetectSocketError(String strAdditionalInfo)
 		m_iSocketPortNum = iPortNumber;
 		m_strSockectAddr = SockectAddr;
 		// First release an old client socket if present
-		if (m_SocketClient == null || bConnect4NewAddrPort)
+		if (m_SocketClient == null || m_SocketClient.isClosed() || bConnect4NewAddrPort)
 		{
 			if( m_SocketClient != null )
 				Close();
 			// Open the connection to server:send/receive Tcp messages
 			Thread clientThreadLocal = new SocketClientThread();
+			m_clientThread = clientThreadLocal;
 			clientThreadLocal.start();		
 		}
 
