@@ -37,12 +37,16 @@ public class DocViewInterfaceTest {
 
     /** Starts a remote view as AeJApplication.InitializeDocViewInterface does; gives its id. */
     private int connect() throws Exception {
+        MutableInt client = new MutableInt(-1);
+        docView.DocView_Initialize(client, "GUIVIEW");
+        return connect(client.value);
+    }
+
+    private int connect(int client) throws Exception {
         docServer = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
         hintServer = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
-        MutableInt client = new MutableInt(-1);
         MutableInt instance = new MutableInt(-1);
-        docView.DocView_Initialize(client, "GUIVIEW");
-        assertEquals(DocView_ResultEnum.DOCVIEW_OK, docView.DocView_StartAsRemoteView(client.value, "Mobile_test",
+        assertEquals(DocView_ResultEnum.DOCVIEW_OK, docView.DocView_StartAsRemoteView(client, "Mobile_test",
                 DocView_DocTypeEnum.DOCVIEW_DOC_TYPE_ALL, "127.0.0.1", docServer.getLocalPort(),
                 hintServer.getLocalPort(), hintServer.getLocalPort(), 5000, instance));
         docPeer = docServer.accept();
@@ -93,6 +97,16 @@ public class DocViewInterfaceTest {
         assertEquals("Room 1", value.toString());
         XMLUtility.AeXMLGetValue(output, "SystemInfo_FAMILYANDPRODUCTNAME", value);
         assertEquals("Room Endpoint", value.toString());
+    }
+
+    @Test
+    public void removingOneClientLeavesAnEarlierOneUsable() throws Exception {
+        MutableInt client = new MutableInt(-1);
+        MutableInt other = new MutableInt(-1);
+        docView.DocView_Initialize(client, "GUIVIEW");
+        docView.DocView_Initialize(other, "GUIVIEW");
+        docView.DocView_DeInitialize(other.value, true);
+        connect(client.value);
     }
 
     @Test
