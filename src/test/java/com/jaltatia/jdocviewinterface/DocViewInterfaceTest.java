@@ -2,6 +2,7 @@ package com.jaltatia.jdocviewinterface;
 
 import static java.nio.charset.StandardCharsets.US_ASCII;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.util.Base64;
@@ -15,6 +16,11 @@ import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
@@ -107,6 +113,27 @@ public class DocViewInterfaceTest {
         docView.DocView_Initialize(other, "GUIVIEW");
         docView.DocView_DeInitialize(other.value, true);
         connect(client.value);
+    }
+
+    @Test
+    public void removingAConnectedClientEndsItsSocketThreads() throws Exception {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        MutableInt client = new MutableInt(-1);
+        docView.DocView_Initialize(client, "GUIVIEW");
+        connect(client.value);
+        List<Thread> workers = new ArrayList<>();
+        for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+            if (!before.contains(t.getKey()) && Arrays.toString(t.getValue()).contains("AeXMLDocViewManager")) {
+                workers.add(t.getKey());
+            }
+        }
+        assertEquals(2, workers.size());
+
+        docView.DocView_DeInitialize(client.value, true);
+        for (Thread worker : workers) {
+            worker.join(3000);
+            assertFalse(worker.getName(), worker.isAlive());
+        }
     }
 
     @Test
