@@ -93,6 +93,7 @@ public class ExchangeCalendarTest
 
 		assertEquals("exc_4410123@video.example.test", records.get(0).GetTextField("RosterCalendarRecord_CONFID"));
 		assertEquals("exc_5550001@meet.example.test", records.get(1).GetTextField("RosterCalendarRecord_CONFID"));
+		assertEquals("https://meet.example.test/portal/?ID=5550001", records.get(1).GetTextField("RosterCalendarRecord_NUMBER"));
 	}
 
 	@Test
