@@ -182,6 +182,12 @@ public class InputAndLifecycleTest
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 150, 10, 0));
         assertEquals("AE_XML_ACTION_REMOTECONTROL_EMULATION_REQ {ActionRemoteControlEmulation_CODE=15, ActionRemoteControlEmulation_TYPE=1, "
             + "ActionRemoteControlEmulation_TOUCHPAD=1}", lastRequest());
+        // a swipe that the system cancels ends its code too
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_MOVE, 10, 150, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_CANCEL, 10, 150, 0));
+        assertEquals("AE_XML_ACTION_REMOTECONTROL_EMULATION_REQ {ActionRemoteControlEmulation_CODE=13, ActionRemoteControlEmulation_TYPE=1, "
+            + "ActionRemoteControlEmulation_TOUCHPAD=1}", lastRequest());
     }
 
     @Test
