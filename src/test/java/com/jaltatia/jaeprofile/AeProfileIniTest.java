@@ -32,4 +32,15 @@ public class AeProfileIniTest
 		assertEquals("127.0.0.1", value.toString());
 		assertEquals(800, AeProfileIni.AeGetPrivateProfileInt("Graphic", "Width", -1, path));
 	}
+
+	@Test
+	public void writingAKeyKeepsTheFilesOtherTextAsItWas() throws Exception
+	{
+		File ini = folder.newFile("ui_ini");
+		Files.write(ini.toPath(), "[General]\n;Salle de réunion\nName=Café\n".getBytes(StandardCharsets.UTF_8));
+
+		AeProfileIni.AeWritePrivateProfileString("General", "OverlayViewPosition", "120,45", ini.getAbsolutePath());
+		assertEquals("[General]\n;Salle de réunion\nName=Café\nOverlayViewPosition=120,45\n",
+				new String(Files.readAllBytes(ini.toPath()), StandardCharsets.UTF_8));
+	}
 }
