@@ -80,6 +80,9 @@ public class EngineStandardPagesTest
         AppStart.idle(7500);
         AppStart.waitFor(() -> "2".equals(m_pEndpoint.field("PowerOffStatus_STATE")), 3000);
         assertEquals("2", m_pEndpoint.field("PowerOffStatus_STATE"));
+        // the request is sent again only after the minute of the animation, not after another 7 s
+        AppStart.idle(8000);
+        assertEquals(1, m_pEndpoint.log().stream().filter("AE_XML_ACTION_POWEROFF_REQ"::equals).count());
 
         AppStart.tap(page.getView().findViewById(R.id.idbt_poweron), 500);
         AppStart.waitFor(() -> sentAfter("AE_XML_ACTION_POWERON_REQ", "AE_XML_ACTION_AUTOPOWEROFF_ACTIVATION_REQ"), 5000);
