@@ -1,0 +1,26 @@
+package com.jaltatia.jaegui;
+
+import static org.junit.Assert.assertEquals;
+
+import com.jaltatia.jaexmlresinterpreter.AeRegion;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AeJGuiCommonTest
+{
+	@Test
+	public void layoutSizesScaleByTheScreensDensity()
+	{
+		// 240 dpi is one and a half times the 160 dpi base, 120 dpi three quarters of it
+		assertEquals(15, AeJGuiCommon.ConvertToPixel(10, 240));
+		AeRegion region = new AeRegion();
+		region.m_nLeft = 8;
+		region.m_nWidth = 100;
+		AeJGuiCommon.ConvertToPixel(region, 120);
+		assertEquals(6, region.m_nLeft);
+		assertEquals(75, region.m_nWidth);
+	}
+}
