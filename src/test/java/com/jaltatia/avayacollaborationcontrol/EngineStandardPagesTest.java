@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -28,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import endpointstub.EndpointStandIn;
 
@@ -161,6 +163,29 @@ public class EngineStandardPagesTest
         AppStart.waitFor(() -> AeJApplication.getInstance().GetCurrentFragment() instanceof AeJWarningMessageFragment, 5000);
         AeJWarningMessageFragment warning = (AeJWarningMessageFragment)AeJApplication.getInstance().GetCurrentFragment();
         assertEquals(warning.getString(R.string.IDS_NOPOESYSTEMSHUTDOWN), ((TextView)warning.getView().findViewById(R.id.idst_line_1)).getText().toString());
+    }
+
+    @Test
+    public void aKeyOnTheDownloadWarningGoesToItsKeyHandlerWhichKeepsItOpen() throws Exception
+    {
+        AppStart.tap((View)AppStart.homePage().GetControlFromName("IDBT_POWEROFF").GetObject(), 500);
+        AppStart.waitFor(() -> activePage() instanceof AeJGuiTopLevelPagePowerOffFragment, 5000);
+        m_pEndpoint.set("DownloadStatus_STATE", "1");
+        AppStart.waitFor(() -> AeJApplication.getInstance().GetCurrentFragment() instanceof AeJWarningMessageFragment, 5000);
+        AeJWarningMessageFragment warning = (AeJWarningMessageFragment)AeJApplication.getInstance().GetCurrentFragment();
+
+        // the page's key handler for this warning ignores the key
+        warning.keyPressEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        AppStart.idle(500);
+        assertSame(warning, AeJApplication.getInstance().GetCurrentFragment());
+    }
+
+    @Test
+    public void muteThatIgnoresSomeInputsIsToldFromTheEndpointsHint() throws Exception
+    {
+        m_pEndpoint.set("MuteStatus_IGNOREENABLED", "1");
+        AppStart.waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 5000);
+        assertEquals(AppStart.homePage().getString(R.string.IDS_V2_IGNOREMUTEANALOGDIGITAL), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
