@@ -56,4 +56,31 @@ public class AeJGroupTest
 
 		assertEquals(View.INVISIBLE, group.getVisibility());
 	}
+
+	@Test
+	public void showingAnAutoHideGroupAgainRestartsItsCountdown()
+	{
+		AeJGroup group = new AeJGroup(RuntimeEnvironment.getApplication());
+		group.SetAutoHide(true);
+		group.SetVisible(true);
+		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+		group.SetVisible(true);
+
+		ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+		assertEquals(View.VISIBLE, group.getVisibility());
+	}
+
+	@Test
+	public void anAutoHideGroupMadeGoneStaysGone()
+	{
+		AeJGroup group = new AeJGroup(RuntimeEnvironment.getApplication());
+		group.SetAutoHide(true);
+		group.SetVisible(true);
+		group.SetVisibleGone();
+
+		ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+
+		assertEquals(View.GONE, group.getVisibility());
+	}
 }
