@@ -723,7 +723,7 @@ public class AeJListView extends ListView implements	AeJBaseControl.AeJBaseInter
 			KeyRawCodes.getInstance();  
 			KeyRawCodes.GetKeyRawCodeSz( event );
 			
-			boolean bResult = true;
+			boolean bResult = false;
 			
 			if( nActionID == KeyEvent.ACTION_DOWN )			
 			{
