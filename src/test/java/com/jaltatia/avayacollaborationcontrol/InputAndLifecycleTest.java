@@ -9,6 +9,7 @@ import android.content.res.Configuration;
 import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -142,6 +143,21 @@ public class InputAndLifecycleTest
         key(3);
         assertEquals("AE_XML_ACTION_INPUT_DEVICE_REQ {ActionInputDevice_TYPE=2, ActionInputDevice_CODE=0, ActionInputDevice_VALUE1=3, "
             + "ActionInputDevice_VALUE2=-1, ActionInputDevice_VALUE3=-1}", lastRequest());
+    }
+
+    @Test
+    public void enterInTheNumberBoxTogglesTheKeyboardAndTheBoxKeepsTheFocus() throws Exception
+    {
+        EndpointPageFragment home = startPaired();
+        TextView number = home.getView().findViewById(R.id.ide_number);
+
+        number.requestFocus();
+        m_pController.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        m_pController.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        AppStart.idle(300);
+
+        assertTrue(AeJApplication.getInstance().IsVirtualKeyboardVisible());
+        assertTrue(number.hasFocus());
     }
 
     @Test
