@@ -63,7 +63,7 @@ public class AeJControlGestureListener extends GestureDetector.SimpleOnGestureLi
     @Override
     public boolean onScroll( MotionEvent e1, MotionEvent e2, float distanceX, float distanceY )
     {
-        currentGestureDetected = e1.toString() + "  " + e2.toString();
+        currentGestureDetected = String.valueOf( e1 ) + "  " + e2.toString();
         return true;
     }
 
