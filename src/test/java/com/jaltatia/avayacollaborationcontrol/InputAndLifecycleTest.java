@@ -9,6 +9,7 @@ import android.content.res.Configuration;
 import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -145,6 +146,21 @@ public class InputAndLifecycleTest
     }
 
     @Test
+    public void enterInTheNumberBoxTogglesTheKeyboardAndTheBoxKeepsTheFocus() throws Exception
+    {
+        EndpointPageFragment home = startPaired();
+        TextView number = home.getView().findViewById(R.id.ide_number);
+
+        number.requestFocus();
+        m_pController.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        m_pController.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        AppStart.idle(300);
+
+        assertTrue(AeJApplication.getInstance().IsVirtualKeyboardVisible());
+        assertTrue(number.hasFocus());
+    }
+
+    @Test
     public void touchpadMovesTheEndpointsPointer() throws Exception
     {
         EndpointPageFragment home = startPaired();
@@ -181,6 +197,12 @@ public class InputAndLifecycleTest
             + "ActionRemoteControlEmulation_TOUCHPAD=1}", lastRequest());
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 150, 10, 0));
         assertEquals("AE_XML_ACTION_REMOTECONTROL_EMULATION_REQ {ActionRemoteControlEmulation_CODE=15, ActionRemoteControlEmulation_TYPE=1, "
+            + "ActionRemoteControlEmulation_TOUCHPAD=1}", lastRequest());
+        // a swipe that the system cancels ends its code too
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 80, MotionEvent.ACTION_MOVE, 10, 150, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_CANCEL, 10, 150, 0));
+        assertEquals("AE_XML_ACTION_REMOTECONTROL_EMULATION_REQ {ActionRemoteControlEmulation_CODE=13, ActionRemoteControlEmulation_TYPE=1, "
             + "ActionRemoteControlEmulation_TOUCHPAD=1}", lastRequest());
     }
 
