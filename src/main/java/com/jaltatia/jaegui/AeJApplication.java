@@ -28,7 +28,6 @@ import com.jaltatia.jdocviewinterface.AeHint;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
-// imports added by merge from the other pieces
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.graphics.Point;

@@ -16,7 +16,6 @@ import com.jaltatia.jaexmlparser.INode;
 import com.jaltatia.jaexmlresinterpreter.AeWindowBase;
 import com.jaltatia.jaexmlresinterpreter.AeXMLResInterpreter;
 import com.jaltatia.jdocviewinterface.MessageToDocData;
-// imports added by merge from the other pieces
 import android.view.MotionEvent;
 import com.jaltatia.jaexmlresinterpreter.AeXMLResInterpreterCommon;
 import com.jaltatia.jaegui.utility.AeJMessageBoxListener;

@@ -4,7 +4,6 @@ import com.jaltatia.jaegui.utility.ItemInfo;
 import com.jaltatia.jaegui.utility.ValidIDSMapObject;
 
 import java.util.ArrayList;
-// imports added by merge from the other pieces
 import com.jaltatia.jaegui.utility.AeImagesFileNameDescr;
 import com.jaltatia.jaeutility.AeUtility;
 

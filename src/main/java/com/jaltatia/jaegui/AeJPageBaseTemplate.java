@@ -29,7 +29,6 @@ import com.jaltatia.jaexmlresinterpreter.AeXMLResInterpreter;
 import com.jaltatia.jaexmlresinterpreter.AeXMLResInterpreterCommon;
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReentrantLock;
-// imports added by merge from the other pieces
 import com.jaltatia.jaegui.controls.AeJButton;
 import com.jaltatia.jaexmlresinterpreter.MutableAeOperatorEnum;
 import com.jaltatia.jaexmlresinterpreter.MutableAeOperatorTypeEnum;

@@ -14,7 +14,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
-// imports added by merge from the other pieces
 import android.util.MutableInt;
 import com.jaltatia.jaeprofile.AeProfileIni;
 import com.jaltatia.jaexmlparser.AEXML_RESULT;

@@ -2,7 +2,6 @@ package com.jaltatia.jaexmlresinterpreter;
 import com.jaltatia.jaeutility.AeUtility;
 import com.jaltatia.jaexmlparser.INode;
 import com.jaltatia.jaexmlparser.TagType;
-// imports added by merge from the other pieces
 import java.util.ArrayList;
 import com.jaltatia.jaexmlresinterpreter.AeXMLResInterpreterCommon.AeObjectProfileEnum;
 import com.jaltatia.jaexmlresinterpreter.AeXMLResInterpreterCommon.AeOperatorEnum;

@@ -5,7 +5,6 @@ import com.jaltatia.jaediag.AeDiag;
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantLock;
-// imports added by merge from the other pieces
 import com.jaltatia.jaexmldocviewmsginterface.AeXMLDocViewMsgInterface;
 import com.jaltatia.jaeutility.AeUtility;
 import com.jaltatia.jaexmldocviewclassesinterface.AE_XML_DATA_CODING;

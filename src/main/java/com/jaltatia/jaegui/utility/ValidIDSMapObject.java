@@ -2,7 +2,6 @@ package com.jaltatia.jaegui.utility;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-// imports added by merge from the other pieces
 import com.jaltatia.jaegui.AeJApplication;
 import com.jaltatia.jaeutility.AeUtility;
 import java.util.Locale;
