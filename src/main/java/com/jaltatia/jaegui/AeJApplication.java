@@ -6139,15 +6139,14 @@ public static void OnLauncherOpened()
 		{
 			// The prefix comes first and every ".png" is removed; prefix "ic_" with "call.png"
 			// gives drawable "ic_call".
-			StringBuffer XXX = new StringBuffer("");
+			StringBuilder drawableName = new StringBuilder("");
 			if (AeUtility.IsValidSz(m_strImagesPrefixName))
-				XXX.append(m_strImagesPrefixName);
-			XXX.append(imageName);
+				drawableName.append(m_strImagesPrefixName);
+			drawableName.append(imageName);
 
-			StringBuilder YYY = new StringBuilder(XXX.toString());
-			AeJGuiCommon.StringBuilderReplaceAll(YYY,".png", "");
+			AeJGuiCommon.StringBuilderReplaceAll(drawableName,".png", "");
 
-			imageID = GetResourcesID (YYY.toString(), "drawable");
+			imageID = GetResourcesID (drawableName.toString(), "drawable");
 		}
 
 		return imageID;
