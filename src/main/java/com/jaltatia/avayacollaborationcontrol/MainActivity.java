@@ -91,7 +91,7 @@ public class MainActivity extends Activity implements MainActivityBroadcastRecei
 
         super.onCreate(savedInstanceState);
 
-        m_pApp = (CollaborationControlApplication)CollaborationControlApplication.getInstance();
+        m_pApp = CollaborationControlApplication.getInstance();
 
         // One-time setup runs only on a fresh creation. When the system recreates the activity
         // from saved state, the application hooks, views and broadcast receiver are not set up
@@ -417,7 +417,7 @@ public class MainActivity extends Activity implements MainActivityBroadcastRecei
 
         m_bMainActivityActive = bActive;
 
-        CollaborationControlApplication pApp = (CollaborationControlApplication)CollaborationControlApplication.getInstance();
+        CollaborationControlApplication pApp = CollaborationControlApplication.getInstance();
         // Mirrored into the application object so code outside this activity sees the same active
         // state.
         pApp.SetMainActivityActive(m_bMainActivityActive);

@@ -3598,7 +3598,7 @@ public static void OnLauncherOpened()
         
         AeJGuiCommon.Dump(GetFormattedName(), m_nDiagID, 0, "nApplicationLanguage = %d", nApplicationLanguage);
         SetLanguage(nApplicationLanguage);
-        m_PropertyMap.setProperty("unicodeLanguage", (boolean) pbUnicodeLanguage.value);
+        m_PropertyMap.setProperty("unicodeLanguage", pbUnicodeLanguage.value);
 
         // Get Current Language
         int nLanguage = AeUtilityFromDoc.GetLanguageFromDoc(1);
@@ -6395,7 +6395,7 @@ public static void OnLauncherOpened()
 
             for( int nCPos = 0; nCPos < pPageBaseTemplate.m_RIWindowDescr.windowControlArray.size(); ++nCPos )
             {
-                AeObjectBase  pObjectBase = (AeObjectBase)pPageBaseTemplate.m_RIWindowDescr.windowControlArray.get( nCPos );
+                AeObjectBase  pObjectBase = pPageBaseTemplate.m_RIWindowDescr.windowControlArray.get( nCPos );
 
                 // Only AeWindowBase entries are resized; any other entry in the control array is
                 // skipped.

@@ -2103,7 +2103,7 @@ public class AeJDialogTmplFragment extends Fragment
         AeJGuiCommon.DumpFunctionBegin(GetFormattedName(), m_nDiagID, 5, "%s", AeJGuiCommon.GetObjectName(pWidget));
 
         if (m_PageBaseTemplate != null && !m_PageBaseTemplate.IsDeinited()) {
-            View pFocusWidget = (View)m_PageBaseTemplate.m_pJWindow.getFocusedChild();
+            View pFocusWidget = m_PageBaseTemplate.m_pJWindow.getFocusedChild();
 
             AeJGuiCommon.Dump(GetFormattedName(), m_nDiagID, 5, String.format(Locale.US, "focusWidget %s, m_bWidgetLoseFocusForActiveWindowFocusReason = %b", (pFocusWidget != null ? AeJGuiCommon.GetObjectName(pFocusWidget) : "<null>"), m_PageBaseTemplate.m_bWidgetLoseFocusForActiveWindowFocusReason));
 
@@ -2230,7 +2230,7 @@ public class AeJDialogTmplFragment extends Fragment
     public void ProcessSignalFocusOut(View pWidget) {
         // CurrCtrlSelected is read before the OnFocusOut script runs, so the script cannot change
         // which control is treated as the one gaining focus.
-        View pWidgetThatWillBecomeFocused = (View)m_PageBaseTemplate.CurrCtrlSelected();
+        View pWidgetThatWillBecomeFocused = m_PageBaseTemplate.CurrCtrlSelected();
 
         AeJGuiCommon.Dump(GetFormattedName(), m_nDiagID, 5, "pWidgetThatWillBecomeFocused %s", (pWidgetThatWillBecomeFocused != null ? AeJGuiCommon.GetObjectName(pWidgetThatWillBecomeFocused) :
                 "<null>"));
@@ -2763,7 +2763,7 @@ public class AeJDialogTmplFragment extends Fragment
                 AeWindowBase pDropTargetWindowBase = AeXMLResInterpreter.AeRI_GetAeWindowBaseFromVarWidget(dropTarget, m_PageBaseTemplate.m_RIWindowDescr.windowControlArray);
 
                 if(pDropTargetWindowBase != null) {
-                    AeEvent pOnControlEvent = (AeEvent) pDraggedWindowBase.GetOnEvent("OnDrop", 0);
+                    AeEvent pOnControlEvent = pDraggedWindowBase.GetOnEvent("OnDrop", 0);
                     if (pOnControlEvent != null) {
                         AeEvent pEventDragDynamicData = pDropTargetWindowBase.GetFirstDragDynamicDataEvent();
                         if (pEventDragDynamicData != null) {
@@ -2774,10 +2774,10 @@ public class AeJDialogTmplFragment extends Fragment
                                 // drag-data parameter with the same name. The first match wins,
                                 // and parameters with no match keep their value.
                                 for (int i = 0; i < pOnControlEvent.m_InputParamArray.size(); ++i) {
-                                    Param pParamOutput = (Param)pOnControlEvent.m_InputParamArray.get(i);
+                                    Param pParamOutput = pOnControlEvent.m_InputParamArray.get(i);
                                     if (pParamOutput != null && pParamOutput.m_strOriginalValue.equals("DragData")) {
                                         for (int n = 0; n < pEventDragDynamicData.m_InputParamArray.size(); ++n) {
-                                            Param pParamDynamicData = (Param)pEventDragDynamicData.m_InputParamArray.get(n);
+                                            Param pParamDynamicData = pEventDragDynamicData.m_InputParamArray.get(n);
                                             if (pParamDynamicData != null && pParamDynamicData.m_strName.equals(pParamOutput.m_strName)) {
                                                 // Values are written into the OnDrop event's own
                                                 // Param objects. They stay there until the next drop

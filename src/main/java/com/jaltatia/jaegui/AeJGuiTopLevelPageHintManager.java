@@ -1379,7 +1379,7 @@ public class AeJGuiTopLevelPageHintManager
 			    // unchanged in that case.
 			    if (nSharedObject.value != -1)
 			    {
-			    	Object pRendererRef = (Object)DocViewInterface.getInstance().DocView_GetSharedObjectInMap(nSharedObject.value);
+			    	Object pRendererRef = DocViewInterface.getInstance().DocView_GetSharedObjectInMap(nSharedObject.value);
 			    	m_st_pTheApplication.SetWhiteboardRenderer(pRendererRef);
 			    }
 			    
@@ -1390,7 +1390,7 @@ public class AeJGuiTopLevelPageHintManager
 			    XMLUtility.AeXMLGetValue(pNode, strParam, nSharedObject);
 			    if (nSharedObject.value != -1)
 			    {
-			    	Object pWhiteboardRef = (Object)DocViewInterface.getInstance().DocView_GetSharedObjectInMap(nSharedObject.value);
+			    	Object pWhiteboardRef = DocViewInterface.getInstance().DocView_GetSharedObjectInMap(nSharedObject.value);
 			    	m_st_pTheApplication.SetWhiteboard(pWhiteboardRef);
 			    }
 
@@ -1399,7 +1399,7 @@ public class AeJGuiTopLevelPageHintManager
 				    XMLUtility.AeXMLGetValue(pNode, strParam, nSharedObject);
 				    if (nSharedObject.value != -1)
 				    {
-				    	Object pSurfaceRef = (Object)DocViewInterface.getInstance().DocView_GetSharedObjectInMap(nSharedObject.value);
+				    	Object pSurfaceRef = DocViewInterface.getInstance().DocView_GetSharedObjectInMap(nSharedObject.value);
 				    	m_st_pTheApplication.SetWhiteboardActiveSurface(pSurfaceRef);				    	
 				    }
 
@@ -1408,7 +1408,7 @@ public class AeJGuiTopLevelPageHintManager
 			    XMLUtility.AeXMLGetValue(pNode, strParam, nSharedObject);
 			    if (nSharedObject.value != -1)
 			    {
-			    	Object pParticipantRef = (Object)DocViewInterface.getInstance().DocView_GetSharedObjectInMap(nSharedObject.value);
+			    	Object pParticipantRef = DocViewInterface.getInstance().DocView_GetSharedObjectInMap(nSharedObject.value);
 			    	m_st_pTheApplication.SetWhiteboardParticipant(pParticipantRef);
 			    }
 			}
@@ -1456,7 +1456,7 @@ public class AeJGuiTopLevelPageHintManager
 			    XMLUtility.AeXMLGetValue(pNode, strParam, nSharedObject);
 			    if (nSharedObject.value != -1)
 			    {
-			    	Object pRendererRef = (Object)DocViewInterface.getInstance().DocView_GetSharedObjectInMap(nSharedObject.value);
+			    	Object pRendererRef = DocViewInterface.getInstance().DocView_GetSharedObjectInMap(nSharedObject.value);
 			    	m_st_pTheApplication.SetContentSharingOpenGLRenderer(pRendererRef);
 			    }
 			}

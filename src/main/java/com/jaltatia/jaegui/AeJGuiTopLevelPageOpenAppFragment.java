@@ -9,7 +9,7 @@ public class AeJGuiTopLevelPageOpenAppFragment extends AeJGuiTopLevelPageFragmen
 
 	public AeJGuiTopLevelPageOpenAppFragment() {
 		
-		m_pHintManager = (AeJGuiTopLevelPageHintManager)
+		m_pHintManager =
 				new AeJGuiTopLevelPageHintManager(this);
 	}
 	

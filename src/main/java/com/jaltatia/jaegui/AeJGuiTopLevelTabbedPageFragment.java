@@ -92,7 +92,7 @@ public class AeJGuiTopLevelTabbedPageFragment extends AeJGuiTopLevelPageFragment
 				int i = 0;
 				for (i = 0; i < m_SectionWidgetList.size(); i++)
 				{
-					AeJTabSectionView pJJTabSectionView = (AeJTabSectionView)m_SectionWidgetList.get(i);
+					AeJTabSectionView pJJTabSectionView = m_SectionWidgetList.get(i);
 					AeJGuiCommon.Dump(GetFormattedName(), m_nDiagID, 2, "[ %d ] pJJTabSectionViewName : %s", i, pJJTabSectionView.m_BaseControl.GetObjectName());
 
 					// If this is the tab to activate

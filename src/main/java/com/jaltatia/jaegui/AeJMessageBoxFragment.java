@@ -1113,7 +1113,7 @@ public class AeJMessageBoxFragment extends AeJDialogTmplFragment {
 			if( ( m_st_pTheApplication.CheckExistingObject( m_MBParam.m_pOwner  )) && ( AeUtility.IsBitFlagActive( nProcessResult, 1 ) ) ) {
 				AeJTopLevelPageFragment pSender;
 				if( m_MBParam.m_pOwner instanceof AeJTopLevelPageFragment ){
-					pSender = (AeJTopLevelPageFragment) m_MBParam.m_pOwner;
+					pSender = m_MBParam.m_pOwner;
 				}
 				else
 					pSender = null;
@@ -1168,7 +1168,7 @@ public class AeJMessageBoxFragment extends AeJDialogTmplFragment {
 	public void EventOnCtrl(OnEventParam param )
 	{
 
-		Object pClickedControlWnd	= (Object) param.pObject;
+		Object pClickedControlWnd	= param.pObject;
 		String pOnEventType	= param.strOnEventType;
 		Object pSender = param.pParam;
 
@@ -1229,7 +1229,7 @@ public class AeJMessageBoxFragment extends AeJDialogTmplFragment {
 
 		// The profile handlers read these fields from param, so they must be set before the
 		// switch.
-		param.pObject = (Object) pClickedControlWnd;
+		param.pObject = pClickedControlWnd;
 		param.pObjectBase = pRIObjectBase;
 		param.pWindowDescr = pRIWindowDescr;
 		param.nCurrentOnEventIndex = nCurrentOnEventIndex;

@@ -1359,7 +1359,7 @@ public AeJBaseControl							m_BaseControl;
 	public void CreateVariableDataAccessibilityWidgetArray () {
 		AERI_VISIBILITYWIDGET_DESCR stVisibilityWidget = null;
 		AeWindowBase window = null;
-		for (int nIndex=0; nIndex < (int)GetWindowControlCount(); nIndex++)	{
+		for (int nIndex=0; nIndex < GetWindowControlCount(); nIndex++)	{
 			window = GetWindowControlAt(nIndex);	
 			if (window != null && window.IsAccessibilityVariableDataCondition())	{				
 				stVisibilityWidget = new AERI_VISIBILITYWIDGET_DESCR();
@@ -4673,7 +4673,7 @@ public AeJBaseControl							m_BaseControl;
 					// IllegalArgumentException, and values without '#' are ignored.
 					if (value2.startsWith("#"))
 					{
-						((View)pJQtView).setBackgroundColor(Color.parseColor(value2));
+						pJQtView.setBackgroundColor(Color.parseColor(value2));
 					}
 				}
 			}
@@ -4708,7 +4708,7 @@ public AeJBaseControl							m_BaseControl;
         View currCtrl = AeJGuiCommon.GetViewFromObject(windowObject);
 
         AeJGuiCommon.DumpFunction(GetFormattedName(), m_nDiagID, 2,
-                "%s - %s", AeJGuiCommon.GetObjectName((View)currCtrl), strIconNormal);
+                "%s - %s", AeJGuiCommon.GetObjectName(currCtrl), strIconNormal);
 
         if (currCtrl != null) {
             if (currCtrl instanceof AeJButton) {
@@ -4754,7 +4754,7 @@ public AeJBaseControl							m_BaseControl;
             } else if (currCtrl instanceof AeJImageView) {
                 String strIconNormalRet = AeUtility.EMPTY_STRING;
                 if (strIconNormal.startsWith("Normal"))
-                    strIconNormalRet = (String) strIconNormal.replaceAll(String.format("%s:", "Normal"), "");
+                    strIconNormalRet = strIconNormal.replaceAll(String.format("%s:", "Normal"), "");
 
                 AeJImageView theControl = (AeJImageView)currCtrl;
                 // For image views only an empty normal path has an effect here, and it clears the
@@ -4784,7 +4784,7 @@ public AeJBaseControl							m_BaseControl;
             currEditText = currCtrlSelected;
         }
         AeJGuiCommon.DumpFunctionBegin(GetFormattedName(), m_nDiagID, 2,
-                "currCtrlSelected : %s", AeJGuiCommon.GetObjectName((View)currCtrlSelected));
+                "currCtrlSelected : %s", AeJGuiCommon.GetObjectName(currCtrlSelected));
         String strEditTextName = pObjectBase.GetOnEventParam(strOnEventType, nCurrentOnEventIndex, 0);
         AeJGuiCommon.Dump(GetFormattedName(), m_nDiagID, 2,
                 "strEditTextName : %s", strEditTextName);
@@ -6435,7 +6435,7 @@ public AeJBaseControl							m_BaseControl;
             pTimerDescr = m_VisibilityTimerArray.get(nIdx);
             if( pTimerDescr != null && pTimerDescr.nID == nTimerID && pTimerDescr.pTimer != null ) {
                 // Descriptors whose timer object is not an AeJTimer are skipped.
-                pTimer = (AeJTimer)((pTimerDescr.pTimer instanceof AeJTimer)?(AeJTimer)pTimerDescr.pTimer:null);
+                pTimer = ((pTimerDescr.pTimer instanceof AeJTimer)?(AeJTimer)pTimerDescr.pTimer:null);
                 // With restart false, a running timer is left running. Otherwise it is stopped
                 // before being started, so its period begins again. Every descriptor with a
                 // matching id is handled, not only the first.
@@ -6465,7 +6465,7 @@ public AeJBaseControl							m_BaseControl;
         for( nIdx = 0; nIdx < m_VisibilityTimerArray.size(); nIdx++ ) {
             pTimerDescr = m_VisibilityTimerArray.get(nIdx);
             if( pTimerDescr != null && pTimerDescr.nID == nTimerID && pTimerDescr.pTimer != null ) {
-                pTimer = (AeJTimer)((pTimerDescr.pTimer instanceof AeJTimer)?(AeJTimer)pTimerDescr.pTimer:null);
+                pTimer = ((pTimerDescr.pTimer instanceof AeJTimer)?(AeJTimer)pTimerDescr.pTimer:null);
                 if( pTimer != null ){
                     pTimer.Stop();
                 }
@@ -6497,7 +6497,7 @@ public AeJBaseControl							m_BaseControl;
                         // The suspended flag is set even when the timer object is not an AeJTimer,
                         // and the resume path then clears it without starting anything.
                         pTimerDescr.bSuspended = true;
-                        pTimer = (AeJTimer)((pTimerDescr.pTimer instanceof AeJTimer)?(AeJTimer)pTimerDescr.pTimer:null);
+                        pTimer = ((pTimerDescr.pTimer instanceof AeJTimer)?(AeJTimer)pTimerDescr.pTimer:null);
                         if( pTimer != null ){
                             pTimer.Stop();
                         }
@@ -6532,7 +6532,7 @@ public AeJBaseControl							m_BaseControl;
                         // a timer stopped through StopVisibilityTimer stays stopped. The flag is
                         // cleared whether or not a timer was actually started.
                         if( pTimerDescr.bSuspended ){
-                            pTimer = (AeJTimer)((pTimerDescr.pTimer instanceof AeJTimer)?(AeJTimer)pTimerDescr.pTimer:null);
+                            pTimer = ((pTimerDescr.pTimer instanceof AeJTimer)?(AeJTimer)pTimerDescr.pTimer:null);
                             if( pTimer != null ){
                                 pTimer.Start();
                             }
@@ -6562,7 +6562,7 @@ public AeJBaseControl							m_BaseControl;
             pRIWindowBase = GetWindowControlAt( nCtrlIndex );
             if( pRIWindowBase != null ) {
                 pWidget = AeJGuiCommon.GetViewFromObject(pRIWindowBase.GetObject());
-                pSection = (AeJSection)((pWidget instanceof AeJSection)?(AeJSection)pWidget:null);
+                pSection = ((pWidget instanceof AeJSection)?(AeJSection)pWidget:null);
                 if( pSection != null ){
                     /* Suspend Display Timer for active section */
                     AeJGuiCommon.Dump( GetName(), m_nDiagID, 5, "Section %s %s Display Timer Active", AeJGuiCommon.GetObjectName(pSection),  pSection.IsDisplayTimerActive() ? "has" : "has NOT" );
@@ -6596,7 +6596,7 @@ public AeJBaseControl							m_BaseControl;
             pRIWindowBase = GetWindowControlAt( nCtrlIndex );
             if( pRIWindowBase != null ) {
                 pWidget = AeJGuiCommon.GetViewFromObject(pRIWindowBase.GetObject());
-                pSection = (AeJSection)((pWidget instanceof AeJSection)?(AeJSection)pWidget:null);
+                pSection = ((pWidget instanceof AeJSection)?(AeJSection)pWidget:null);
                 if( pSection != null ){
                     // Sections whose display timer was never suspended are left alone.
                     if(  pSection.IsDisplayTimerSuspended() ){
@@ -7575,7 +7575,7 @@ public AeJBaseControl							m_BaseControl;
     				
     				AeJImageButton pJImageButton = new AeJImageButton(cT, null, 0);
     				pJView = pJImageButton;
-    				pBaseControl = ((AeJBaseControl)pJImageButton.m_BaseControl);
+    				pBaseControl = pJImageButton.m_BaseControl;
     				
     				if (pJImageButton != null)
     				{
@@ -7632,7 +7632,7 @@ public AeJBaseControl							m_BaseControl;
     			{
     				AeJButton pJButton = new AeJButton(cT, null, 0);
     				pJView = pJButton;
-    				pBaseControl = ((AeJBaseControl)pJButton.m_BaseControl);
+    				pBaseControl = pJButton.m_BaseControl;
     				
     				if (pJView != null)
     				{
@@ -7945,7 +7945,7 @@ public AeJBaseControl							m_BaseControl;
 			
 			AeJGIFImageView pAeJGifImg = new AeJGIFImageView(cT, null, 0);
 			pJView = pAeJGifImg;
-			pBaseControl = ((AeJBaseControl)pAeJGifImg.m_BaseControl);
+			pBaseControl = pAeJGifImg.m_BaseControl;
 	
 			if (pJView != null)
 			{
@@ -11648,7 +11648,7 @@ public void AddSlider( AeSlider RISlider )
                     Activity aJActivity = m_st_pTheApplication.GetActivity( );
                     m_st_pTheApplication.GetContext( );
                     LayoutInflater juiInflater = (LayoutInflater) aJActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                    ViewGroup pJVariable = ((ViewGroup) m_pJWindow);
+                    ViewGroup pJVariable = m_pJWindow;
                     AeWindowBase pPagerViewParent = pager.GetParent( );
                     // When the model has a parent, its Android view becomes the container. If that
                     // view is not a ViewGroup, pJVariable becomes null.
@@ -11833,7 +11833,7 @@ public void AddSlider( AeSlider RISlider )
             }
             else {
                 // We try to get the XML component already added
-                View  pJView = AeJGuiCommon.GetChildByName((ViewGroup) m_pJWindow, pager.GetName());
+                View  pJView = AeJGuiCommon.GetChildByName(m_pJWindow, pager.GetName());
                 AeJGuiCommon.Dump( GetFormattedName(), m_nDiagID, 5, "-------------view  %s [%s]", pJView != null ? pJView.getClass().toString() : "<null>", pager.GetName());
                 // Only a child that is an AeJPagerView is bound. A missing child, or one of
                 // another type, leaves the pager without an object.
@@ -11872,7 +11872,7 @@ public void AddSlider( AeSlider RISlider )
                     Activity aJActivity = m_st_pTheApplication.GetActivity( );
                     m_st_pTheApplication.GetContext( );
                     LayoutInflater juiInflater = (LayoutInflater) aJActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                    ViewGroup pJVariable = ((ViewGroup) m_pJWindow);
+                    ViewGroup pJVariable = m_pJWindow;
                     AeWindowBase pPagerItemParent = pagerItem.GetParent( );
                     if( pPagerItemParent != null ) {
                         View pJViewParent = AeJGuiCommon.GetViewFromObject( AeXMLResInterpreter.AeRI_GetVarObjectFromAeWindowBase( pPagerItemParent, m_RIWindowDescr.windowControlArray ) );
@@ -12024,7 +12024,7 @@ public void AddSlider( AeSlider RISlider )
             }
             else {
                 // We try to get the XML component already added
-                View  pJView = AeJGuiCommon.GetChildByName((ViewGroup) m_pJWindow, pagerItem.GetName());
+                View  pJView = AeJGuiCommon.GetChildByName(m_pJWindow, pagerItem.GetName());
                 AeJGuiCommon.Dump( GetFormattedName(), m_nDiagID, 5, "-------------view  %s [%s]", pJView != null ? pJView.getClass().toString() : "<null>", pagerItem.GetName());
                 // Only a child that is an AeJPagerItemView is bound.
                 if( pJView instanceof AeJPagerItemView ) {
@@ -12836,7 +12836,7 @@ public void AddSlider( AeSlider RISlider )
             // handlers run.
             if ( strOnEventType.compareTo("OnEnterKeyPressed") == 0 )
             {
-                View objectView = (View) AeJGuiCommon.GetViewFromObject(pObject);
+                View objectView = AeJGuiCommon.GetViewFromObject(pObject);
 
                 SetButtonsInvolvedInEventSunken( objectView, CurrCtrlSelected());
             }
@@ -13611,7 +13611,7 @@ public void AddSlider( AeSlider RISlider )
 		// the current fragment is not a dialog fragment.
 		Fragment pCurrentDialogFragment = m_st_pTheApplication.GetCurrentFragment();		
 		AeJDialogTmplFragment pDialogFragment = (pCurrentDialogFragment instanceof AeJDialogTmplFragment) ? (AeJDialogTmplFragment)pCurrentDialogFragment : null ;
-		AeJSectionFragment pSectionFragment = (pDialogFragment != null) ?(AeJSectionFragment)(pDialogFragment.GetMainView()):null;
+		AeJSectionFragment pSectionFragment = (pDialogFragment != null) ?pDialogFragment.GetMainView():null;
 		
 		// Visibility and accessibility are evaluated only when this page's window is the main view
 		// of the current dialog fragment, when this page is the top-level page fragment, or when
@@ -15106,7 +15106,7 @@ public void AddSlider( AeSlider RISlider )
 		pWindowBase.GetAbsRegion ( );
 		
 		// check type
-    	XMLParamType nType = ( XMLParamType ) info.GetType ( );
+    	XMLParamType nType = info.GetType ( );
     	
 		// check control
 		if ( nType == XMLParamType.xmlStringType ||
@@ -15352,7 +15352,7 @@ public void AddSlider( AeSlider RISlider )
 		GetXMLParamInfo(pEditText, pNode, strParam, info, true);
 
 		// check type
-    	XMLParamType nType = ( XMLParamType ) info.GetType ( );
+    	XMLParamType nType = info.GetType ( );
     	
         AeJGuiCommon.DumpFunctionBegin(GetFormattedName(), m_nDiagID, 2, "strParam : %s, nType : %s, GetValue : %d", strParam, nType.toString ( ), info.GetValue ( ) );
 	
@@ -15491,7 +15491,7 @@ public void AddSlider( AeSlider RISlider )
 		GetXMLParamInfo(pEditText, pNode, strParam, info, true);
 
 		// check type
-    	XMLParamType nType = ( XMLParamType ) info.GetType ( );
+    	XMLParamType nType = info.GetType ( );
     	
         AeJGuiCommon.DumpFunctionBegin(GetFormattedName(), m_nDiagID, 2, "pEditText : %s, nType : %s, info.GetMaxDim ( ) : %d", AeJGuiCommon.GetObjectName ( pEditText ), nType.toString( ), info.GetMaxDim ( ) );
 
@@ -15549,7 +15549,7 @@ public void AddSlider( AeSlider RISlider )
 
         GetXMLParamInfo( pEditText, pNode, strParam, info, true );
 
-        XMLParamType nType = ( XMLParamType ) info.GetType ( );
+        XMLParamType nType = info.GetType ( );
 
         // Any other type returns before anything is changed, including visibility and enabled
         // state.
@@ -15587,7 +15587,7 @@ public void AddSlider( AeSlider RISlider )
 			GetXMLParamInfo(pSlider, pNode, strParam, info, true);
 
 			// check type
-	    	XMLParamType nType = ( XMLParamType ) info.GetType ( );
+	    	XMLParamType nType = info.GetType ( );
 	    	
 			// check control
 			if ( nType == XMLParamType.xmlIntegerType )
@@ -15640,7 +15640,7 @@ public void AddSlider( AeSlider RISlider )
 		GetXMLParamInfo(pProgressBar, pNode, strParam, info, true);
 
 		// check type
-    	XMLParamType nType = ( XMLParamType ) info.GetType ( );
+    	XMLParamType nType = info.GetType ( );
     	
 		// check control
 		if ( nType == XMLParamType.xmlIntegerType )
@@ -16073,7 +16073,7 @@ public void AddSlider( AeSlider RISlider )
 							
 						for (int i= 0; i < info.GetNumOfDoubleChoice (); i++)
 						{
-							XMLDoubleChoiceObject xmldoubleCoiceObj = (XMLDoubleChoiceObject) info.GetDoubleChoiceArray().get(i);
+							XMLDoubleChoiceObject xmldoubleCoiceObj = info.GetDoubleChoiceArray().get(i);
 								
 							for (int j = 0; j < xmldoubleCoiceObj.GetDoubleChoiceSize(); j++)
 							{
@@ -16120,7 +16120,7 @@ public void AddSlider( AeSlider RISlider )
 								
 						for (int i= 0; i < info.GetNumOfChoice(); i++)
 						{
-							XMLChoiceObject xmlCoiceObj = (XMLChoiceObject) info.GetChoiceArray().get(i);
+							XMLChoiceObject xmlCoiceObj = info.GetChoiceArray().get(i);
 								
 							pva.add(xmlCoiceObj);
 								
@@ -16587,7 +16587,7 @@ public void AddSlider( AeSlider RISlider )
 				if (pWB.IsVisibilityKeyboardCondition() )
 				{
 					View pJWidget = null ;
-					pJWidget = (View) AeJGuiCommon.GetViewFromObject(pWB.GetObject());  
+					pJWidget = AeJGuiCommon.GetViewFromObject(pWB.GetObject());  
 					if (pJWidget != null) 
 					{
 
@@ -16767,7 +16767,7 @@ public void AddSlider( AeSlider RISlider )
 
 		for(int i=0; i< m_DynamicDataArray.size() ;i++) 
 		{
-			pDynamicDataDesc = (AERI_DYNAMICDATA_DESCR) m_DynamicDataArray.get(i);
+			pDynamicDataDesc = m_DynamicDataArray.get(i);
 			if(pDynamicDataDesc != null)
 			{
 				for (int j=0; j < pDynamicDataDesc.GetControlSize(); j++)
@@ -16806,7 +16806,7 @@ public void AddSlider( AeSlider RISlider )
 			AeWindowBase pWB = GetWindowControlAt(i);
 			if ( pWB != null)
 			{
-				View pVWidget = (View)AeJGuiCommon.GetViewFromObject(pWB.GetObject());  
+				View pVWidget = AeJGuiCommon.GetViewFromObject(pWB.GetObject());  
 				if(pVWidget == null)
 					continue;
 
@@ -16934,7 +16934,7 @@ public void AddSlider( AeSlider RISlider )
 		if ( !strVar.startsWith("GLOBAL_VAR_") ) {
 			for(int i =0;i<m_RIWindowDescr.variablesArray.size() && !bFound;i++)
 			{
-				Variable pVar = (Variable)m_RIWindowDescr.variablesArray.get(i);
+				Variable pVar = m_RIWindowDescr.variablesArray.get(i);
 				if(pVar != null)
 				{
 					if(pVar.m_strName.compareTo(strVar) ==0)
@@ -16965,7 +16965,7 @@ public void AddSlider( AeSlider RISlider )
 		// logged as not present.
 		for(int i =0;i<m_RIWindowDescr.variablesArray.size() && !bFound;i++)
 		{
-			Variable pVar = (Variable)m_RIWindowDescr.variablesArray.get(i);
+			Variable pVar = m_RIWindowDescr.variablesArray.get(i);
 			if(pVar != null)
 			{
 				if(pVar.m_strName.compareTo(strVar) ==0)
@@ -18072,7 +18072,7 @@ public void AddSlider( AeSlider RISlider )
 				AeJGuiCommon.DumpFunctionBegin(GetFormattedName(), m_nDiagID, nDumpDiagType, "pConditionsArray.size : %d", pConditions.size());
 		
 			for( int i=0; i < pConditions.size(); i++) {
-				Condition pCondition = (Condition)pConditions.get(i);
+				Condition pCondition = pConditions.get(i);
 				
 				if (pCondition != null)
 				{
@@ -18228,7 +18228,7 @@ public void AddSlider( AeSlider RISlider )
 						
 						View pWidgetObjWrapper = null;
 
-						pWidgetObjWrapper = ParseWidgetFromPropertyCondition( (AeJPageBaseTemplate) this, pCondition);
+						pWidgetObjWrapper = ParseWidgetFromPropertyCondition( this, pCondition);
 
 						int nAddConditionWithWidgetPropertyValue = 0;
 						if ( ParseAndCheckProperty( pWidgetObjWrapper, szName,  szValue) )
@@ -18265,7 +18265,7 @@ public void AddSlider( AeSlider RISlider )
 			for(int i=0; i < nCount; ) {
 								
 				// Operator i joins the running result with result i+1.
-				nCurrentElementOperator.value = (Integer) (maConditionsOperator.get(i));
+				nCurrentElementOperator.value = maConditionsOperator.get(i);
 				int nConditionsValueElement = maConditionsResults.get(i);
 				
 				boolean bCurrentResult = ( nConditionsValueElement ==  1  ) ? true : false  ;				
@@ -18347,7 +18347,7 @@ public void AddSlider( AeSlider RISlider )
 				AeJGuiCommon.DumpFunctionBegin(GetFormattedName(), m_nDiagID, nDumpDiagType, "pConditionsArray.size : %d", pConditions.size());
 		
 			for( int i=0; i < pConditions.size(); i++) {
-				Condition pCondition = (Condition)pConditions.get(i);
+				Condition pCondition = pConditions.get(i);
 				
 				if (pCondition != null)
 				{
@@ -18411,7 +18411,7 @@ public void AddSlider( AeSlider RISlider )
 				// Each step combines the running result with the next condition result
 				for(int i=0; i < nCount; ) {
 									
-					nCurrentElementOperator.value = (Integer) (maConditionsOperator.get(i));
+					nCurrentElementOperator.value = maConditionsOperator.get(i);
 					int nConditionsValueElement = maConditionsResults.get(i);
 					
 					boolean bCurrentResult = ( nConditionsValueElement ==  1  ) ? true : false  ;				
@@ -18645,7 +18645,7 @@ public void AddSlider( AeSlider RISlider )
                 if( pWindow.GetParent( ) != null )
                     if( pWindow.GetParent( ).GetClassBase( ) == AeXMLResInterpreterCommon.AeTypeClassBaseEnum.AE_CLASS_WINDOW_BASE )
                     {
-                        AeWindowBase pParentWindow = (AeWindowBase)pWindow.GetParent();
+                        AeWindowBase pParentWindow = pWindow.GetParent();
                         while( pParentWindow !=  null && pParentWindow.GetClassBase( ) == AeXMLResInterpreterCommon.AeTypeClassBaseEnum.AE_CLASS_WINDOW_BASE )
                         {
                             if( !pParentWindow.IsSizeToContent( ) )

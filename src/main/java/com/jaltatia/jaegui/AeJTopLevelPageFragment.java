@@ -1251,7 +1251,7 @@ public class AeJTopLevelPageFragment extends AeJDialogTmplFragment implements Hi
             EventStruct.pParam = null;
 
             if ( m_pCreator instanceof AeJTopLevelPageFragment )
-                pChildPage = ( AeJTopLevelPageFragment ) m_pCreator;
+                pChildPage = m_pCreator;
 
             if (pChildPage != null)
             {

@@ -712,7 +712,7 @@ public class AeJWarningMessageFragment extends AeJDialogTmplFragment
 
 				AeJTopLevelPageFragment pTopLevelPageFragment = null;
 
-				if(m_MBParam.m_pOwner instanceof AeJTopLevelPageFragment)	pTopLevelPageFragment = (AeJTopLevelPageFragment)m_MBParam.m_pOwner ;
+				if(m_MBParam.m_pOwner instanceof AeJTopLevelPageFragment)	pTopLevelPageFragment = m_MBParam.m_pOwner ;
 
         		if( pTopLevelPageFragment != null           									&&
 					pTopLevelPageFragment.m_PageBaseTemplate.IsHintForOnUpdate(nHintMsg) == true ) {

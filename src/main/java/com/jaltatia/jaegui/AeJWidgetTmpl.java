@@ -605,7 +605,7 @@ public void EventSetGuidelineEnd(OnEventParam onEventParam) {
             AeJGuiCommon.DumpFunction(GetFormattedName(), m_nDiagID, 2,
                     "strGuidelineName : %s, nEndConverted : %d",
                     strGuidelineName,
-                    (int)nEndConverted
+                    nEndConverted
             );
 
             constraintSet.setGuidelineEnd(pJGuidelineCtrl.getId(), nEndConverted);

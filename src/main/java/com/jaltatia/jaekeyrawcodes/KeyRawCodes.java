@@ -311,7 +311,7 @@ public class KeyRawCodes {
             Object obj = entry.getValue();
             if (obj != null && obj instanceof Integer)
             {
-                Integer iObj = (Integer)entry.getValue();
+                Integer iObj = entry.getValue();
                 if (iObj.intValue() ==  keyRawValue)
                 {
                     szRet = entry.getKey();
@@ -335,7 +335,7 @@ public class KeyRawCodes {
             Object obj = entry.getValue();
             if (obj != null && obj instanceof Integer)
             {
-                Integer iObj = (Integer)entry.getValue();
+                Integer iObj = entry.getValue();
                 if (iObj.intValue() ==  ke.getKeyCode())
                 {
                     bFound = true;

@@ -202,7 +202,7 @@ public class XMLLimits {
     int i;
     for (i = 0; i<m_ChoiceList.size(); i++)
     {
-    	pChoice = (XMLAvailableChoice)m_ChoiceList.get(i);
+    	pChoice = m_ChoiceList.get(i);
     	if(pChoice!=null && AeUtility.IsValidSz(pChoice.GetValueString()))
     	{
     	bHasStrings = true;
@@ -273,7 +273,7 @@ public class XMLLimits {
     	INode pXMLNode = null;
     	if (pParentNode != null){
     		for (int nIndex=0; nIndex<m_ChoiceList.size(); nIndex++){
-    			XMLAvailableChoice pXMLAvailableChoice = (XMLAvailableChoice) m_ChoiceList.get(nIndex);
+    			XMLAvailableChoice pXMLAvailableChoice = m_ChoiceList.get(nIndex);
     			pXMLNode = pParentNode.AddChildNode("Choice",TagType.TAG_STANDARD,pXMLAvailableChoice.GetValue(),-1   );
     		}
     	}
@@ -287,7 +287,7 @@ public class XMLLimits {
     	INode pXMLNode = null;
     	if (pParentNode != null){
     		for (int nIndex=0; nIndex<(m_DoubleChoiceList.size()); nIndex++){
-    			XMLAvailableDoubleChoice pXMLDoubleChoice = (XMLAvailableDoubleChoice) m_DoubleChoiceList.get(nIndex);
+    			XMLAvailableDoubleChoice pXMLDoubleChoice = m_DoubleChoiceList.get(nIndex);
     			if (pXMLDoubleChoice != null){
     				INode pChoiceNode = pParentNode.AddChildNode("Choice",TagType.TAG_STANDARD,AeUtility.EMPTY_STRING,-1);
     				pChoiceNode.AddChildNode("ChoiceValue",TagType.TAG_STANDARD,pXMLDoubleChoice.GetValue(),-1);

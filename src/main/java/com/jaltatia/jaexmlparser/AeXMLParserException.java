@@ -66,7 +66,7 @@ public class AeXMLParserException extends Exception {
      */
     public AeXMLParserException(String pException, Throwable cause)
     {
-        super(pException, (Throwable) cause);
+        super(pException, cause);
 
     }
 

@@ -812,7 +812,7 @@ public class XMLNode implements INode {
         	ListIterator<ElementStr> ppAttr = m_ListXMLAttributes.listIterator();
             while( ppAttr.hasNext() )
             {
-            	pAttr = (ElementStr)ppAttr.next();
+            	pAttr = ppAttr.next();
                 if ( pAttr != null )
                     pAttr.Clear();
             }
@@ -840,7 +840,7 @@ public class XMLNode implements INode {
                 while( rposNode.hasNext() && ( bFoundRefNode == false ) )
                 {
                     pNode = (XMLNode)rposNode.next();
-                    if ( pNode != null && pNode == (XMLNode) node)
+                    if ( pNode != null && pNode == node)
                     {
                       pNode.SetParentNode(null);
                       pNode.SetAutoDeleteNode(true);

@@ -45,12 +45,12 @@ public class AERI_ANIMATIONSWIDGET_DESCR
 			// null list throws NullPointerException.
 			for (int i = 0; i < DynamicDataArray.size(); i ++)
 			{
-				pAnimationDescr.dynamicDataArray.add(new Integer(((Integer)DynamicDataArray.get(i)).intValue()));
+				pAnimationDescr.dynamicDataArray.add(new Integer(DynamicDataArray.get(i).intValue()));
 			}
     	    
 			for (int i = 0; i < DefaultPropertyArray.size(); i ++)
 			{
-				AERI_PROPERTY_DESCR pDefaultPropertyDescr = (AERI_PROPERTY_DESCR)DefaultPropertyArray.get(i);
+				AERI_PROPERTY_DESCR pDefaultPropertyDescr = DefaultPropertyArray.get(i);
     	    	
 				if (pDefaultPropertyDescr != null)
 				{
@@ -81,10 +81,10 @@ public class AERI_ANIMATIONSWIDGET_DESCR
 			// null is returned when none does.
 			for (int i = 0; i < animations.size() && !bTrouve; i ++)
 			{
-				AERI_ANIMATION_DESCR pAnimationDescr = (AERI_ANIMATION_DESCR)animations.get(i);
+				AERI_ANIMATION_DESCR pAnimationDescr = animations.get(i);
 				
 				for (int j = 0; j < pAnimationDescr.dynamicDataArray.size(); j ++)
-					if (((Integer)pAnimationDescr.dynamicDataArray.get(j)).intValue() == lDynamicDataValue)
+					if (pAnimationDescr.dynamicDataArray.get(j).intValue() == lDynamicDataValue)
 					{
 						bTrouve = true;						
 						pAnimation = pAnimationDescr.pAnimation;
@@ -103,7 +103,7 @@ public class AERI_ANIMATIONSWIDGET_DESCR
     			for (int i = 0; i < animations.size(); i ++)
     			{
     				// Animations are compared by reference, not equals.
-    				AERI_ANIMATION_DESCR pAnimationDescr = (AERI_ANIMATION_DESCR)animations.get(i);
+    				AERI_ANIMATION_DESCR pAnimationDescr = animations.get(i);
 	        	     
     				if (pAnimationDescr != null)
     					if (pAnimationDescr.pAnimation != null)
@@ -121,7 +121,7 @@ public class AERI_ANIMATIONSWIDGET_DESCR
 		if (animations != null)
 			if (lAnimationIndex < animations.size())
 			{
-				AERI_ANIMATION_DESCR pAnimationDescr = (AERI_ANIMATION_DESCR)animations.get(lAnimationIndex);
+				AERI_ANIMATION_DESCR pAnimationDescr = animations.get(lAnimationIndex);
     	        
 				if (pAnimationDescr != null)
 					pAnimation = pAnimationDescr.pAnimation;
@@ -156,7 +156,7 @@ public class AERI_ANIMATIONSWIDGET_DESCR
 		
 		if (animations != null)
 			if (nIndex < animations.size())
-				pAnimationDescr = (AERI_ANIMATION_DESCR)animations.get(nIndex);
+				pAnimationDescr = animations.get(nIndex);
 		
 		return pAnimationDescr;
 	}

@@ -69,7 +69,7 @@ public class AERI_DYNAMICDATA_DESCR
 		if (pInputParamArray != null)
 			for (int i = 0; i < pInputParamArray.size(); i ++)
 			{
-				Param pParam = (Param)pInputParamArray.get(i);
+				Param pParam = pInputParamArray.get(i);
             
 				if (pParam != null)
 				{
@@ -140,7 +140,7 @@ public class AERI_DYNAMICDATA_DESCR
 		// already there.
 		for (int i = 0; i < ControlArray.size(); i ++)
 		{
-			AE_DYNAMICDATA_CONTROL_DESCR pDynamicDataControlDescr = (AE_DYNAMICDATA_CONTROL_DESCR)ControlArray.get(i);            
+			AE_DYNAMICDATA_CONTROL_DESCR pDynamicDataControlDescr = ControlArray.get(i);            
 
 			if (pDynamicDataControlDescr != null)
     			if (pDynamicDataControlDescr.pControl == pControl)
@@ -171,7 +171,7 @@ public class AERI_DYNAMICDATA_DESCR
 
 		for (int i = 0; i < ControlArray.size(); i ++)
 		{
-			AE_DYNAMICDATA_CONTROL_DESCR pDynamicDataControlDescr = (AE_DYNAMICDATA_CONTROL_DESCR)ControlArray.get(i);            
+			AE_DYNAMICDATA_CONTROL_DESCR pDynamicDataControlDescr = ControlArray.get(i);            
 
 			if (pDynamicDataControlDescr != null)
     			if (pDynamicDataControlDescr.pControl == pControl)
@@ -206,7 +206,7 @@ public class AERI_DYNAMICDATA_DESCR
 
 		for (int i = 0; i < ControlArray.size(); i ++)
 		{
-			AE_DYNAMICDATA_CONTROL_DESCR pDynamicDataControlDescr = (AE_DYNAMICDATA_CONTROL_DESCR)ControlArray.get(i);
+			AE_DYNAMICDATA_CONTROL_DESCR pDynamicDataControlDescr = ControlArray.get(i);
 
 			if (pDynamicDataControlDescr != null)
     			if (pDynamicDataControlDescr.pControl == pControl)
@@ -248,7 +248,7 @@ public class AERI_DYNAMICDATA_DESCR
 		// throws.
 		if (nParam < ControlArray.size())
 		{
-			AE_DYNAMICDATA_CONTROL_DESCR pDynamicDataControlDescr = (AE_DYNAMICDATA_CONTROL_DESCR)ControlArray.get(nParam);
+			AE_DYNAMICDATA_CONTROL_DESCR pDynamicDataControlDescr = ControlArray.get(nParam);
 
 			if (pDynamicDataControlDescr != null)
 				res = pDynamicDataControlDescr.pControl;
@@ -263,7 +263,7 @@ public class AERI_DYNAMICDATA_DESCR
 
 		if (nParam < ControlArray.size())
 		{
-			AE_DYNAMICDATA_CONTROL_DESCR pDynamicDataControlDescr = (AE_DYNAMICDATA_CONTROL_DESCR)ControlArray.get(nParam);
+			AE_DYNAMICDATA_CONTROL_DESCR pDynamicDataControlDescr = ControlArray.get(nParam);
 
 			if (pDynamicDataControlDescr != null)
 				res = pDynamicDataControlDescr.nControlClassID;
@@ -278,7 +278,7 @@ public class AERI_DYNAMICDATA_DESCR
 		
 		if (nParam < ControlArray.size())
 		{
-			AE_DYNAMICDATA_CONTROL_DESCR pDynamicDataControlDescr = (AE_DYNAMICDATA_CONTROL_DESCR)ControlArray.get(nParam);
+			AE_DYNAMICDATA_CONTROL_DESCR pDynamicDataControlDescr = ControlArray.get(nParam);
 
 			if (pDynamicDataControlDescr != null)
 				res = pDynamicDataControlDescr.nVisibilityTimerID;
@@ -299,12 +299,12 @@ public class AERI_DYNAMICDATA_DESCR
 
 		if (nParam < ControlArray.size())
 		{
-			AE_DYNAMICDATA_CONTROL_DESCR pDynamicDataControlDescr = (AE_DYNAMICDATA_CONTROL_DESCR)ControlArray.get(nParam);
+			AE_DYNAMICDATA_CONTROL_DESCR pDynamicDataControlDescr = ControlArray.get(nParam);
 
 			if (pDynamicDataControlDescr != null)
 				if (nIndex < pDynamicDataControlDescr.paramArray.size())
 				{
-					String strParam = (String)pDynamicDataControlDescr.paramArray.get(nIndex);
+					String strParam = pDynamicDataControlDescr.paramArray.get(nIndex);
 	            
     				if (strParam != null)
     					res = strParam;
@@ -320,7 +320,7 @@ public class AERI_DYNAMICDATA_DESCR
 
 		if (nParam < ControlArray.size())
 		{
-			AE_DYNAMICDATA_CONTROL_DESCR pDynamicDataControlDescr = (AE_DYNAMICDATA_CONTROL_DESCR)ControlArray.get(nParam);
+			AE_DYNAMICDATA_CONTROL_DESCR pDynamicDataControlDescr = ControlArray.get(nParam);
 
 			if (pDynamicDataControlDescr != null)
 				bDynamicDataVisibility = pDynamicDataControlDescr.bDynamicDataVisibility;
@@ -335,7 +335,7 @@ public class AERI_DYNAMICDATA_DESCR
 
 		if (nParam < ControlArray.size())
 		{
-			AE_DYNAMICDATA_CONTROL_DESCR pDynamicDataControlDescr = (AE_DYNAMICDATA_CONTROL_DESCR)ControlArray.get(nParam);
+			AE_DYNAMICDATA_CONTROL_DESCR pDynamicDataControlDescr = ControlArray.get(nParam);
 
 			if (pDynamicDataControlDescr != null)
 				bDynamicDataAccessibility = pDynamicDataControlDescr.bDynamicDataAccessibility;
@@ -350,7 +350,7 @@ public class AERI_DYNAMICDATA_DESCR
 
 		if (nParam < ControlArray.size())
 		{
-			AE_DYNAMICDATA_CONTROL_DESCR pDynamicDataControlDescr = (AE_DYNAMICDATA_CONTROL_DESCR)ControlArray.get(nParam);
+			AE_DYNAMICDATA_CONTROL_DESCR pDynamicDataControlDescr = ControlArray.get(nParam);
 
 			if (pDynamicDataControlDescr != null)
 				bDynamicDataValue = pDynamicDataControlDescr.bDynamicDataValue;
@@ -363,7 +363,7 @@ public class AERI_DYNAMICDATA_DESCR
 	{
 		if (nParam < ControlArray.size())
 		{
-			AE_DYNAMICDATA_CONTROL_DESCR pDynamicDataControlDescr = (AE_DYNAMICDATA_CONTROL_DESCR)ControlArray.get(nParam);
+			AE_DYNAMICDATA_CONTROL_DESCR pDynamicDataControlDescr = ControlArray.get(nParam);
 
 			if (pDynamicDataControlDescr != null)
 				pDynamicDataControlDescr.nVisibilityTimerID = nVisiblityTimerID;

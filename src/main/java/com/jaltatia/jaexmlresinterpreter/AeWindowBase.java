@@ -456,14 +456,14 @@ public class AeWindowBase extends AeObjectBase
             	
 	            // When the screen left is negative the result is -1 instead of a sum, so a
 	            // negative origin is never shifted by an offset.
-	            if((int)relRegion.m_nOffsetLeft != 16777215)
+	            if(relRegion.m_nOffsetLeft != 16777215)
 	            {
 	            	if(screenSize.m_nLeft >= 0)
 	            		controlRegion.m_nLeft = screenSize.m_nLeft + relRegion.m_nOffsetLeft;
 	            	else
 	            		controlRegion.m_nLeft = -1;
 	            }
-	            else if((int)relRegion.m_nOffsetRight != 16777215)
+	            else if(relRegion.m_nOffsetRight != 16777215)
 	            {
 	            	if(screenSize.m_nLeft >= 0)
 	            		controlRegion.m_nLeft = screenSize.m_nLeft + screenSize.m_nWidth + relRegion.m_nOffsetRight;
@@ -475,14 +475,14 @@ public class AeWindowBase extends AeObjectBase
 	            // bottom offset is added to screen top plus height. A negative screen top gives
 	            // -1. For a screen at top 0 with height 480 and an offset bottom of -60, top
 	            // becomes 420.
-	            if((int)relRegion.m_nOffsetTop != 16777215)
+	            if(relRegion.m_nOffsetTop != 16777215)
 	            {
 	            	if(screenSize.m_nTop >= 0)
 	            		controlRegion.m_nTop = screenSize.m_nTop + relRegion.m_nOffsetTop;
 	            	else
 	            		controlRegion.m_nTop = -1;
 	            }
-	            else if((int)relRegion.m_nOffsetBottom != 16777215)
+	            else if(relRegion.m_nOffsetBottom != 16777215)
 	            {
 	            	if(screenSize.m_nTop >= 0)
 	            		controlRegion.m_nTop = screenSize.m_nTop + screenSize.m_nHeight + relRegion.m_nOffsetBottom;

@@ -93,7 +93,7 @@ public class AeXMLResInterpreter
 		{
 			for (int i=0; i < m_RegistrationInfoList.size(); i++)
 			{
-				AERI_REGISTRATION_INFO regInfo = (AERI_REGISTRATION_INFO) m_RegistrationInfoList.get(i);
+				AERI_REGISTRATION_INFO regInfo = m_RegistrationInfoList.get(i);
 				if (regInfo != null)
 				{
 					if (regInfo.nID > nMax)
@@ -120,7 +120,7 @@ public class AeXMLResInterpreter
 		{
 			for (int i=0; i < m_RegistrationInfoList.size(); i++)
 			{
-				AERI_REGISTRATION_INFO regInfo = (AERI_REGISTRATION_INFO) m_RegistrationInfoList.get(i);
+				AERI_REGISTRATION_INFO regInfo = m_RegistrationInfoList.get(i);
 				if (regInfo != null)
 				{
 					if (regInfo.nID == nID)
@@ -213,7 +213,7 @@ public class AeXMLResInterpreter
 					{
 						for(int j=0; j < prevList.size(); j++)
 						{
-							String param2Str = (String)prevList.get(j);
+							String param2Str = prevList.get(j);
 							// Matching is by substring on the whole "name=value" entry, not by
 							// exact key, and the first entry containing both the name and '='
 							// decides. Only params declared in the Arguments node receive values;
@@ -228,7 +228,7 @@ public class AeXMLResInterpreter
 								List<String> list = Arrays.asList(param2Str.split("="));
 								if (list.size() > 1)
 								{
-									param.m_strValue = (String) list.get(1);
+									param.m_strValue = list.get(1);
 								}
 								break;
 							}
@@ -504,7 +504,7 @@ public class AeXMLResInterpreter
 			//look in the list if exists
 			for (int i=0; i < visibilityTimerList.size(); i++)
 			{
-				AERI_VISIBILITYTIMER_DESCR visibilityTimerDescr = (AERI_VISIBILITYTIMER_DESCR) visibilityTimerList.get(i);
+				AERI_VISIBILITYTIMER_DESCR visibilityTimerDescr = visibilityTimerList.get(i);
 				if (visibilityTimerDescr != null)
 				{
 					// nHide is true when the hide delay is zero, so this branch compares against
@@ -1206,7 +1206,7 @@ public class AeXMLResInterpreter
 
 			// Tipo di bottone e tipo di stato, se presente
 			AeXMLResInterpreterCommon.AeTypeButtonEnum eType = XMLLayoutFunction.GetWidgetTypeButton(pParseRoot, nWidget);
-			boolean bHasSelectedState = (boolean) XMLLayoutFunction.GetWidgetHasSelectedState(pParseRoot, nWidget);
+			boolean bHasSelectedState = XMLLayoutFunction.GetWidgetHasSelectedState(pParseRoot, nWidget);
 
 			// Creazione effettiva
 
@@ -2391,7 +2391,7 @@ public class AeXMLResInterpreter
 				}
 				
 				WinAttr.clear();
-				pWindowCtrl.SetParent( (AeWindowBase)pParent );
+				pWindowCtrl.SetParent( pParent );
 				pWindowDescr.windowControlArray.add(pWindowCtrl);
 				
 				// Get child nodes from pWidgetNode and create objects base on childs
@@ -2518,7 +2518,7 @@ public class AeXMLResInterpreter
 				// The transparency colour is narrowed to int like the pressed colours, keeping its
 				// low 32 bits.
 				pVideo.SetTransparencyColor((int)lTransparencyColor);
-				pVideo.SetParent( (AeWindowBase)pParent);
+				pVideo.SetParent( pParent);
 				pVideo.SetSurfaceView(m_bSurfaceView);
 				
 				pWindowDescr.windowControlArray.add(pVideo);
@@ -2576,7 +2576,7 @@ public class AeXMLResInterpreter
 				pImage.SetType( 0 );
 				pImage.SetImageID(nImageID );
 				pImage.SetImage(pImageName );
-				pImage.SetParent((AeWindowBase)pParent);
+				pImage.SetParent(pParent);
 				
 				pWindowDescr.windowControlArray.add(pImage);
 			}
@@ -2610,7 +2610,7 @@ public class AeXMLResInterpreter
 				pImageBgd.SetImageID(nImageID );
 				pImageBgd.SetImage(pImageName );
 				pImageBgd.SetOpacity(nOpacity);
-				pImageBgd.SetParent((AeWindowBase)pParent);
+				pImageBgd.SetParent(pParent);
 				
 				pWindowDescr.windowControlArray.add(pImageBgd);
 			}
@@ -2655,7 +2655,7 @@ public class AeXMLResInterpreter
 				pProgressBar.SetBackgroundColorDisabled(nColorD);
 				pProgressBar.SetBackgroundColorPressed((int)nColorP);
 				pProgressBar.SetOrientation(nOrientation);
-				pProgressBar.SetParent((AeWindowBase)pParent);
+				pProgressBar.SetParent(pParent);
 				
 				pWindowDescr.windowControlArray.add(pProgressBar);
 			}
@@ -2732,14 +2732,14 @@ public class AeXMLResInterpreter
 				// label offset unset.
 				if( (nLabelAlignmentHz.value) == 0 )
 				{
-					pSlider.SetLabelOffset( (int)nLabelOffsetVt.value);
+					pSlider.SetLabelOffset( nLabelOffsetVt.value);
 				}
 				else if( (nLabelAlignmentHz.value) == 1 )
 				{
-					pSlider.SetLabelOffset( (int)nLabelOffsetHz.value);
+					pSlider.SetLabelOffset( nLabelOffsetHz.value);
 				}
 				
-				pSlider.SetParent((AeWindowBase)pParent);
+				pSlider.SetParent(pParent);
 				
 				pWindowDescr.windowControlArray.add(pSlider);
 			}
@@ -2757,7 +2757,7 @@ public class AeXMLResInterpreter
 			pPlayCtrl = new AePlayCtrl();
 			if( pPlayCtrl != null)
 			{
-				pPlayCtrl.SetParent((AeWindowBase)pParent);
+				pPlayCtrl.SetParent(pParent);
 				
 				pWindowDescr.windowControlArray.add(pPlayCtrl);
 			}
@@ -2782,7 +2782,7 @@ public class AeXMLResInterpreter
 			if( pTimer != null)
 			{
 				pTimer.SetDefaultDuration( XMLLayoutFunction.GetWidgetDefaultInterval(pNode, nIndex) );
-				pTimer.SetParent((AeWindowBase)pParent);
+				pTimer.SetParent(pParent);
 								
 
 				pWindowDescr.windowControlArray.add(pTimer);
@@ -2935,7 +2935,7 @@ public class AeXMLResInterpreter
 				}	
 				// The text edit is appended only after all its items are built. This differs from
 				// window controls and scroll areas, which are appended before their children.
-				pTextEdit.SetParent((AeWindowBase)pParent);
+				pTextEdit.SetParent(pParent);
 				pWindowDescr.windowControlArray.add(pTextEdit);
 			}
 		}
@@ -2962,7 +2962,7 @@ public class AeXMLResInterpreter
 				pScrollArea.SetMargins(Margins);
 					
 				pChildNode = XMLLayoutFunction.GetWidgetNode(pNode, nIndex);
-				pScrollArea.SetParent((AeWindowBase)pParent);
+				pScrollArea.SetParent(pParent);
 				
 				// The scroll area is appended before its children, which are parented to it,
 				// keeping the parent-first order of windowControlArray.
@@ -2995,7 +2995,7 @@ public class AeXMLResInterpreter
 			pSurfaceView = new AeSurfaceView();
 			if( pSurfaceView != null)
 			{
-				pSurfaceView.SetParent((AeWindowBase)pParent);
+				pSurfaceView.SetParent(pParent);
 				
 				pWindowDescr.windowControlArray.add(pSurfaceView);
 			}
@@ -3015,7 +3015,7 @@ public class AeXMLResInterpreter
 			pSurfaceView = new AeZoomableImageView();
 			if( pSurfaceView != null)
 			{
-				pSurfaceView.SetParent((AeWindowBase)pParent);
+				pSurfaceView.SetParent(pParent);
 				
 				pWindowDescr.windowControlArray.add(pSurfaceView);
 			}
@@ -3034,7 +3034,7 @@ public class AeXMLResInterpreter
 			pSurfaceView = new AeZoomableContentSharingView();
 			if( pSurfaceView != null)
 			{
-				pSurfaceView.SetParent((AeWindowBase)pParent);
+				pSurfaceView.SetParent(pParent);
 				
 				pWindowDescr.windowControlArray.add(pSurfaceView);
 			}
@@ -3053,7 +3053,7 @@ public class AeXMLResInterpreter
 			pvg = new AeContentSharingPlaneViewGroup();
 			if( pvg != null)
 			{
-				pvg.SetParent((AeWindowBase)pParent);
+				pvg.SetParent(pParent);
 				
 				pWindowDescr.windowControlArray.add(pvg);
 			}
@@ -3072,7 +3072,7 @@ public class AeXMLResInterpreter
 			pScannerView = new AeScannerView();
 			if( pScannerView != null)
 			{
-				pScannerView.SetParent((AeWindowBase)pParent);
+				pScannerView.SetParent(pParent);
 			
 				pWindowDescr.windowControlArray.add(pScannerView);
 			}
@@ -3181,7 +3181,7 @@ public class AeXMLResInterpreter
 								//Push params to header object
 								for(int i = 0; i < pParams.size(); i++)
 								{
-									final Param param = (Param) pParams.get(i);
+									final Param param = pParams.get(i);
 									if(param!= null)
 										tableRet.m_Header.AddOnUpdateInputParam(param.m_strName, param.m_strValue);
 								}
@@ -3203,7 +3203,7 @@ public class AeXMLResInterpreter
 
 									for(int i = 0; i < pParams.size(); i++)
 									{
-										final Param param = (Param) pParams.get(i);
+										final Param param = pParams.get(i);
 										if(param!= null)
 											Column.AddOnUpdateInputParam(param.m_strName, param.m_strValue);
 									}
@@ -3228,7 +3228,7 @@ public class AeXMLResInterpreter
 
 									for(int i = 0; i < pParams.size(); i++)
 									{
-										final Param param = (Param) pParams.get(i);
+										final Param param = pParams.get(i);
 										if(param!= null)
 											Column.AddOnUpdateInputParam(param.m_strName, param.m_strValue);
 									}
@@ -3296,7 +3296,7 @@ public class AeXMLResInterpreter
 													columnData.SetUpdate( strOnUpdateMessage,strOnUpdateParam);
 													for(int k = 0; k < pParams.size(); k++)
 													{
-														final Param param = (Param) pParams.get(k);
+														final Param param = pParams.get(k);
 														if(param!= null)
 															columnData.AddOnUpdateInputParam(param.m_strName, param.m_strValue);
 													}
@@ -3639,7 +3639,7 @@ public class AeXMLResInterpreter
 					((AeWindowCtrl)windowCtrl).SetWarningArea(warningArea);
 					for( int i = 0; i < m_WindowAttributesList.size(); i++ )
 					{
-						final WindowAttibutes attributes = (WindowAttibutes) m_WindowAttributesList.get(i);
+						final WindowAttibutes attributes = m_WindowAttributesList.get(i);
 						if(attributes != null)
 							windowCtrl.AddWindowAtttribute( attributes.m_strAttributeName, attributes.m_nAttributeValue );
 					}

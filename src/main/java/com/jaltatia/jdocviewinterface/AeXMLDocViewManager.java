@@ -123,7 +123,7 @@ public class AeXMLDocViewManager
             AeDocViewInstance   pInstance = new AeDocViewInstance();
             if(pInstance != null)
             {
-                nInstanceID.value = (int)m_pDocViewIstanceArray.size();
+                nInstanceID.value = m_pDocViewIstanceArray.size();
                 pInstance.SetDocParameters(nInstanceID.value, eDocType, nViewHandle, TIMEOUT_MSEC_RESP);
                 m_pDocViewIstanceArray.add(pInstance);
             }

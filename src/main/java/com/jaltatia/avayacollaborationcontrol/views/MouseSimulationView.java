@@ -129,8 +129,8 @@ public class MouseSimulationView extends AeJSection
                 m_nMoveTimePrev = SystemClock.elapsedRealtime( );
                 // The velocity is only logged. For example, 30 units in 16 ms gives 30 / 16 * 10 =
                 // 18.
-                int nVelocityX = (int) ((float) ( (float) movedBy_X / (float) m_nMoveTime ) * 10f);
-                int nVelocityY = (int) ((float) ( (float) movedBy_Y / (float) m_nMoveTime ) * 10f);
+                int nVelocityX = (int) (( (float) movedBy_X / (float) m_nMoveTime ) * 10f);
+                int nVelocityY = (int) (( (float) movedBy_Y / (float) m_nMoveTime ) * 10f);
 
                 AeDiag.PrintString( 1, 0,
                         String.format( Locale.US, "m_nMoveTime : %d, nVelocity: %d, %d", m_nMoveTime, nVelocityX, nVelocityY ) );

@@ -685,7 +685,7 @@ public class AeJLineEdit extends EditText
                         } else if (m_chPrecChar != 0) {
                             tCursor += 1;
                         }
-                        m_chPrecChar = (char) ch;
+                        m_chPrecChar = ch;
                         // The inserted character is the help digit's current one, not the key's
                         // own character.
                         ch = m_pHelpDigit.GetCurrentChar();

@@ -504,7 +504,7 @@ public class AeJMimeWidgetExt extends LinearLayout implements AeJBaseControl.AeJ
     {
         // An index at or past the end leaves the items alone, but the current index is still
         // cleared below.
-        if (index < (int)m_ItemList.size())
+        if (index < m_ItemList.size())
             m_ItemList.remove(index);    // remove the item
 
         // Only the index is cleared; the field keeps showing the old text.
@@ -519,7 +519,7 @@ public class AeJMimeWidgetExt extends LinearLayout implements AeJBaseControl.AeJ
     public AeJMimeItem GetItem(int index)
     {
 		// Null for an index at or past the end.
-		return ((index < (int)m_ItemList.size()) ? m_ItemList.get(index) : null);
+		return ((index < m_ItemList.size()) ? m_ItemList.get(index) : null);
     }
 
 	/* reintent of AeJMimeWidgetInterface */
@@ -601,7 +601,7 @@ public class AeJMimeWidgetExt extends LinearLayout implements AeJBaseControl.AeJ
 	public Integer GetItemData(int index)
     {
         Integer value = -1;
-        if (index != -1 && index < (int)m_ItemList.size())
+        if (index != -1 && index < m_ItemList.size())
         {
             AeJMimeItem pItem = m_ItemList.get(index);
             // -1 also stands for "no value", both for an index out of range and for a value that
@@ -616,7 +616,7 @@ public class AeJMimeWidgetExt extends LinearLayout implements AeJBaseControl.AeJ
 	public String GetItemDataText(int index)
     {
         String str = AeUtility.EMPTY_STRING;
-        if (index != -1 && index < (int)m_ItemList.size())
+        if (index != -1 && index < m_ItemList.size())
         {
             AeJMimeItem pItem = m_ItemList.get(index);
             str = pItem.m_strText;

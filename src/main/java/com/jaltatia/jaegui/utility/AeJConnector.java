@@ -105,7 +105,7 @@ public class AeJConnector
 		// The key includes the sender descriptor, so the same signal on two senders gets separate
 		// entries.
 		String signalInMap = parseMethod(a_PSender, a_StrSignal);
-		AeJConnection conn = (AeJConnection)connectionMap.get(signalInMap);
+		AeJConnection conn = connectionMap.get(signalInMap);
 		if (conn != null)
 		{
 			// The signal exists
@@ -144,11 +144,11 @@ public class AeJConnector
 			Object a_PReceiver, String a_StrSlot)
 	{
 		String signalInMap = parseMethod(a_PSender, a_StrSignal);
-		AeJConnection conn = (AeJConnection)connectionMap.get(signalInMap);
+		AeJConnection conn = connectionMap.get(signalInMap);
 		if (conn != null)
 		{
 			// the signal exists; check the receiver
-			for (int i=0; i<(int)conn.receivers.size(); i++)
+			for (int i=0; i<conn.receivers.size(); i++)
 			{
 				// receivers and slots are parallel lists and must be removed at the same index.
 				// The slot argument is not compared here.
@@ -245,7 +245,7 @@ public class AeJConnector
 								// Only the slot name token goes to the lookup; the parameter-type
 								// tokens are not used.
 								String slot = slot1[1];
-								Object currentReceiver = (Object)conn.receivers.get(i);
+								Object currentReceiver = conn.receivers.get(i);
 								AeJGuiCommon.Dump(this.getClass().getSimpleName(), 
 								AeJApplication.getInstance().GetDiagID(), 255, "currentReceiver : %s, slot1 : %s",								
 								formatObjectDescriptor(currentReceiver),

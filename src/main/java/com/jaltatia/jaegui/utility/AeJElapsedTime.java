@@ -25,7 +25,7 @@ public class AeJElapsedTime {
 		// Crossing midnight makes the difference negative, which is reported as 0. Example: then
 		// 86399000, now 1000 gives 0.
 		if(l_nElapsedMsecs >=0 )
-			l_nElapsedSecs = (long)(l_nElapsedMsecs/1000);
+			l_nElapsedSecs = l_nElapsedMsecs/1000;
 		
 		return l_nElapsedSecs;
 	}
@@ -37,7 +37,7 @@ public class AeJElapsedTime {
 		long l_nElapsedMsecs = l_nTimeNowMsecs - a_TimeThenMsecs;
 		
 		if(l_nElapsedMsecs >=0 )
-			l_nElapsedSecs = (long)l_nElapsedMsecs;
+			l_nElapsedSecs = l_nElapsedMsecs;
 		
 		return l_nElapsedSecs;
 	}

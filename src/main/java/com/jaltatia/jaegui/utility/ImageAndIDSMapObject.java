@@ -79,7 +79,7 @@ public class ImageAndIDSMapObject
 	public void GetStringValueFromMap(StringBuffer pString, String KeyTag, int nValue)
 	{
 		// Not a digit, and -1 as nDoubleValue.
-		GetStringValueFromMap(pString, KeyTag, nValue, (boolean) false, -1);
+		GetStringValueFromMap(pString, KeyTag, nValue, false, -1);
 	}// end GetStringValueFromMap
 
 	/********************************************************************************************/
@@ -133,16 +133,16 @@ public class ImageAndIDSMapObject
 			{
 				// After the first match, the same pass through the loop returns. Later rows with
 				// the same nValue are never read.
-				if (((ItemInfo) ValueStringImageMap.get(i)).nValue == nValue)
+				if (ValueStringImageMap.get(i).nValue == nValue)
 				{
-					strIDSString1 = ((ItemInfo) ValueStringImageMap.get(i)).strIDString1;
-					strIDSString2 = ((ItemInfo) ValueStringImageMap.get(i)).strIDString2;
-					strIDSString3 = ((ItemInfo) ValueStringImageMap.get(i)).strIDString3;
+					strIDSString1 = ValueStringImageMap.get(i).strIDString1;
+					strIDSString2 = ValueStringImageMap.get(i).strIDString2;
+					strIDSString3 = ValueStringImageMap.get(i).strIDString3;
 					if (!AeUtility.IsValidSz(strIDSString3))
 					{
 						strIDSString3 = AeUtility.EMPTY_STRING;
 					}
-					Separator = ((ItemInfo) ValueStringImageMap.get(i)).strSeparator;
+					Separator = ValueStringImageMap.get(i).strSeparator;
 
 					bFound = true;
 				}
@@ -254,9 +254,9 @@ public class ImageAndIDSMapObject
 				{
 					for (i = 0; i < ValueStringImageMap.size(); i++)
 					{
-						if (((ItemInfo) ValueStringImageMap.get(i)).nValue == nValue)
+						if (ValueStringImageMap.get(i).nValue == nValue)
 						{
-							String strValueActive = ((ItemInfo) ValueStringImageMap.get(i)).strIDString1;
+							String strValueActive = ValueStringImageMap.get(i).strIDString1;
 							pString.append(AeJApplication.getInstance().GetStringFromIDS(strValueActive));
 						}
 					}
@@ -291,9 +291,9 @@ public class ImageAndIDSMapObject
 		{
 			for( i = 0; i < ValueStringImageMap.size(); i++ )
 			{
-				if( ( (ItemInfo)ValueStringImageMap.get( i )).nValue == nValue )
+				if( ValueStringImageMap.get( i ).nValue == nValue )
 				{
-					IDSField = ((ItemInfo)ValueStringImageMap.get(i)).strIDString1 ;
+					IDSField = ValueStringImageMap.get(i).strIDString1 ;
 				}
 			}
 		}// end if
@@ -306,10 +306,10 @@ public class ImageAndIDSMapObject
 			{
 				for (i = 0; i < ValueStringImageMap.size(); i++)
 				{
-					if (((ItemInfo) ValueStringImageMap.get(i)).nValue == nValue)
+					if (ValueStringImageMap.get(i).nValue == nValue)
 					{
 						// check if the value could match with the state string value
-						IDSField = ((ItemInfo) ValueStringImageMap.get(i)).strIDString1;
+						IDSField = ValueStringImageMap.get(i).strIDString1;
 					}
 				}
 			}
@@ -345,7 +345,7 @@ public class ImageAndIDSMapObject
 		{
 			for (i = 0; i < ValueStringImageMap.size(); i++)
 			{
-				ItemInfo itemInfo = (ItemInfo) ValueStringImageMap.get(i);
+				ItemInfo itemInfo = ValueStringImageMap.get(i);
 
 				if (itemInfo.nValue == nValue)
 				{
@@ -403,14 +403,14 @@ public class ImageAndIDSMapObject
 		{
 			for (i = 0; i < ValueStringImageMap.size(); i++)
 			{
-				if (((ItemInfo) ValueStringImageMap.get(i)).nValue == nValue)
+				if (ValueStringImageMap.get(i).nValue == nValue)
 				{
 					if (nValueDouble == -1)
-						return (((ItemInfo) ValueStringImageMap.get(i)).strImageActive);
+						return (ValueStringImageMap.get(i).strImageActive);
 					else
 					{
-						if (((ItemInfo) ValueStringImageMap.get(i)).nDoubleValue == nValueDouble)
-							return (((ItemInfo) ValueStringImageMap.get(i)).strImageActive);
+						if (ValueStringImageMap.get(i).nDoubleValue == nValueDouble)
+							return (ValueStringImageMap.get(i).strImageActive);
 					}
 				}
 			}
