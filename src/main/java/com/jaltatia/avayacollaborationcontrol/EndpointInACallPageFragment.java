@@ -360,13 +360,13 @@ public class EndpointInACallPageFragment extends AeJGuiTopLevelTabbedPageFragmen
                 pMessageBoxParam.m_nCloseTimeMsec = MessageBoxParam.AUTOCLOSETIMER_DELTATMSEC;
                 pPageMemberFunctionMessageBoxParam.m_bIsTrusted = bIsTrusted.value;
 
-                pMessageBoxParam.AddLogicalEvent(18, "ProcessConfirmCallDisconnection");
-                pMessageBoxParam.AddLogicalEvent(21, "ProcessResumeConfirmCallDisconnection");
-                pMessageBoxParam.AddLogicalEvent(23, "ProcessWaitUserConfirmDisconnectionMessageBoxHint");
-                pMessageBoxParam.AddLogicalEvent(24, "ProcessConfirmCallDisconnectionMessageBoxKey");
+                pMessageBoxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_OK, "ProcessConfirmCallDisconnection");
+                pMessageBoxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE, "ProcessResumeConfirmCallDisconnection");
+                pMessageBoxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_HINT, "ProcessWaitUserConfirmDisconnectionMessageBoxHint");
+                pMessageBoxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_KEY, "ProcessConfirmCallDisconnectionMessageBoxKey");
                 // If the box times out, it raises event 21, so it resumes instead of
                 // disconnecting.
-                pMessageBoxParam.SetAutoCloseLogicalEvent(21);
+                pMessageBoxParam.SetAutoCloseLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE);
 
                 OpenMessageBox("AE_MESSAGEBOX_TWO_BUTT", pMessageBoxParam, pPageMemberFunctionMessageBoxParam, new AeJMessageBoxListener() {
                     @Override
@@ -401,10 +401,10 @@ public class EndpointInACallPageFragment extends AeJGuiTopLevelTabbedPageFragmen
                 pMessageBoxParam.m_nCloseTimeMsec = MessageBoxParam.AUTOCLOSETIMER_DELTATMSEC;
                 pPageMemberFunctionMessageBoxParam.m_bIsTrusted = bIsTrusted.value;
 
-                pMessageBoxParam.AddLogicalEvent(18, "ProcessConfirmConfDisconnection");
-                pMessageBoxParam.AddLogicalEvent(21, "ProcessResumeConfirmCallDisconnection");
-                pMessageBoxParam.AddLogicalEvent(23, "ProcessWaitUserConfirmDisconnectionMessageBoxHint");
-                pMessageBoxParam.SetAutoCloseLogicalEvent(21);
+                pMessageBoxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_OK, "ProcessConfirmConfDisconnection");
+                pMessageBoxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE, "ProcessResumeConfirmCallDisconnection");
+                pMessageBoxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_HINT, "ProcessWaitUserConfirmDisconnectionMessageBoxHint");
+                pMessageBoxParam.SetAutoCloseLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE);
 
 
                 OpenMessageBox("AE_MESSAGEBOX_TWO_BUTT", pMessageBoxParam, pPageMemberFunctionMessageBoxParam, new AeJMessageBoxListener() {
@@ -440,10 +440,10 @@ public class EndpointInACallPageFragment extends AeJGuiTopLevelTabbedPageFragmen
                 pMessageBoxParam.m_nCloseTimeMsec = MessageBoxParam.AUTOCLOSETIMER_DELTATMSEC_VERYLONG;
                 pPageMemberFunctionMessageBoxParam.m_bIsTrusted = bIsTrusted.value;
 
-                pMessageBoxParam.AddLogicalEvent(18, "ProcessValidateRosterModeratorPIN");
-                pMessageBoxParam.AddLogicalEvent(21, "ProcessUndo");
-                pMessageBoxParam.AddLogicalEvent(23, "ProcessPINCodeMessageBoxHint");
-                pMessageBoxParam.SetAutoCloseLogicalEvent(21);
+                pMessageBoxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_OK, "ProcessValidateRosterModeratorPIN");
+                pMessageBoxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE, "ProcessUndo");
+                pMessageBoxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_HINT, "ProcessPINCodeMessageBoxHint");
+                pMessageBoxParam.SetAutoCloseLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE);
 
                 OpenMessageBox("AE_MESSAGEBOX_PINCODE_TWO_BUTT", pMessageBoxParam, pPageMemberFunctionMessageBoxParam, new AeJMessageBoxListener() {
                     @Override
@@ -463,7 +463,7 @@ public class EndpointInACallPageFragment extends AeJGuiTopLevelTabbedPageFragmen
     public int ProcessConfirmCallDisconnection(PageMemberFunctionMessageBoxParam pPageMemberFunctionMessageBoxParam) {
         AeJGuiCommon.DumpFunctionBegin(GetFormattedName(), m_nDiagID, 5, "param.m_nLogicalEvent: %s", AeJGuiCommon.GetEventSz(pPageMemberFunctionMessageBoxParam.m_nLogicalEvent));
         // Only event 18, the Yes button, disconnects. Every event returns 2.
-        if ((pPageMemberFunctionMessageBoxParam.m_nLogicalEvent == 18)) {
+        if ((pPageMemberFunctionMessageBoxParam.m_nLogicalEvent == AeJGuiCommon.EVENT_MESSAGE_OK)) {
 
             AeJGuiCommon.Dump(GetFormattedName(), m_nDiagID, 2, "param.m_nLinkID : %d", pPageMemberFunctionMessageBoxParam.m_nLinkID);
             //Process YES

@@ -2116,7 +2116,7 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
 		        				
 		        				PageMemberFunctionMessageBoxParam MemberFunctionMessageBoxParam = new PageMemberFunctionMessageBoxParam();
 			 	    	  
-			 	    		  MessageBoxParam.AddLogicalEvent(23, "ProcessWaitUserConfirmDisconnectionMessageBoxHint");
+			 	    		  MessageBoxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_HINT, "ProcessWaitUserConfirmDisconnectionMessageBoxHint");
 			 	    		  
 			 		 		  AeJMessageBoxListener Listener = new AeJMessageBoxListener() 	
 				 	    	  {
@@ -2421,12 +2421,12 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
             MessageBoxDatas.SetLineText(AeJGuiCommon.GetString("IDS_V2_INVITATIONTOINSERTMODERATORPIN"), "", "");
             MessageBoxDatas.SetButtonText(AeJGuiCommon.GetString("IDS_WEB_DONE"), AeJGuiCommon.GetString("IDS_UNDOPROMPTSTR"), "");
             MessageBoxDatas.m_nCloseTimeMsec = MessageBoxParam.AUTOCLOSETIMER_DELTATMSEC_VERYLONG; //let the user insert the PIN number
-            MessageBoxDatas.AddLogicalEvent(18, "ProcessValidateRosterModeratorPIN");
-            MessageBoxDatas.AddLogicalEvent(21, "ProcessUndo");
-            MessageBoxDatas.AddLogicalEvent(23, "ProcessPINCodeMessageBoxHint");
+            MessageBoxDatas.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_OK, "ProcessValidateRosterModeratorPIN");
+            MessageBoxDatas.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE, "ProcessUndo");
+            MessageBoxDatas.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_HINT, "ProcessPINCodeMessageBoxHint");
             // The auto-close raises event 21, the same event bound to ProcessUndo, so a timeout
             // behaves like pressing the second button.
-            MessageBoxDatas.SetAutoCloseLogicalEvent(21);
+            MessageBoxDatas.SetAutoCloseLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE);
             // The listener only logs and accepts the close. The actual handling runs through the
             // logical events registered above.
             OpenMessageBox("AE_MESSAGEBOX_PINCODE_TWO_BUTT", MessageBoxDatas, PageMemberFunctionMessageBoxDatas, new AeJMessageBoxListener()
@@ -2526,12 +2526,12 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
                 MessageBoxDatas.SetButtonText(AeJGuiCommon.GetString("IDS_YESPROMPTSTR"), AeJGuiCommon.GetString("IDS_NOPROMPTSTR"), "");
                 MessageBoxDatas.m_nCloseTimeMsec = MessageBoxParam.AUTOCLOSETIMER_DELTATMSEC;
                 PageMemberFunctionMessageBoxDatas.m_bIsTrusted = bIsTrusted.value;
-                MessageBoxDatas.AddLogicalEvent(18, "ProcessConfirmCallDisconnection");
-                MessageBoxDatas.AddLogicalEvent(21, "ProcessResumeConfirmCallDisconnection");
-                MessageBoxDatas.AddLogicalEvent(23, "ProcessWaitUserConfirmDisconnectionMessageBoxHint");
+                MessageBoxDatas.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_OK, "ProcessConfirmCallDisconnection");
+                MessageBoxDatas.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE, "ProcessResumeConfirmCallDisconnection");
+                MessageBoxDatas.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_HINT, "ProcessWaitUserConfirmDisconnectionMessageBoxHint");
                 // Only the 502 confirmation also binds event 24, to a key handler.
-                MessageBoxDatas.AddLogicalEvent(24, "ProcessConfirmCallDisconnectionMessageBoxKey");
-                MessageBoxDatas.SetAutoCloseLogicalEvent(21);
+                MessageBoxDatas.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_KEY, "ProcessConfirmCallDisconnectionMessageBoxKey");
+                MessageBoxDatas.SetAutoCloseLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE);
                 OpenMessageBox("AE_MESSAGEBOX_TWO_BUTT", MessageBoxDatas, PageMemberFunctionMessageBoxDatas, new AeJMessageBoxListener()
                 {
                     @Override
@@ -2553,12 +2553,12 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
                 MessageBoxDatas.SetButtonText(AeJGuiCommon.GetString("IDS_YESPROMPTSTR"), AeJGuiCommon.GetString("IDS_NOPROMPTSTR"), "");
                 MessageBoxDatas.m_nCloseTimeMsec = MessageBoxParam.AUTOCLOSETIMER_DELTATMSEC;
                 PageMemberFunctionMessageBoxDatas.m_bIsTrusted = bIsTrusted.value;
-                MessageBoxDatas.AddLogicalEvent(18, "ProcessConfirmConfDisconnection");
-                MessageBoxDatas.AddLogicalEvent(21, "ProcessResumeConfirmCallDisconnection");
-                MessageBoxDatas.AddLogicalEvent(23, "ProcessWaitUserConfirmDisconnectionMessageBoxHint");
+                MessageBoxDatas.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_OK, "ProcessConfirmConfDisconnection");
+                MessageBoxDatas.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE, "ProcessResumeConfirmCallDisconnection");
+                MessageBoxDatas.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_HINT, "ProcessWaitUserConfirmDisconnectionMessageBoxHint");
                 // A timeout resumes the disconnection flow, as the auto-close event is mapped to
                 // ProcessResumeConfirmCallDisconnection.
-                MessageBoxDatas.SetAutoCloseLogicalEvent(21);
+                MessageBoxDatas.SetAutoCloseLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE);
                 OpenMessageBox("AE_MESSAGEBOX_TWO_BUTT", MessageBoxDatas, PageMemberFunctionMessageBoxDatas, new AeJMessageBoxListener()
                 {
                     @Override
@@ -2579,10 +2579,10 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
                 MessageBoxDatas.SetButtonText(AeJGuiCommon.GetString("IDS_WEB_DONE"), AeJGuiCommon.GetString("IDS_UNDOPROMPTSTR"), "");
                 MessageBoxDatas.m_nCloseTimeMsec = MessageBoxParam.AUTOCLOSETIMER_DELTATMSEC_VERYLONG; //let the user insert the PIN number
                 PageMemberFunctionMessageBoxDatas.m_bIsTrusted = bIsTrusted.value;
-                MessageBoxDatas.AddLogicalEvent(18, "ProcessValidateRosterModeratorPIN");
-                MessageBoxDatas.AddLogicalEvent(21, "ProcessUndo");
-                MessageBoxDatas.AddLogicalEvent(23, "ProcessPINCodeMessageBoxHint");
-                MessageBoxDatas.SetAutoCloseLogicalEvent(21);
+                MessageBoxDatas.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_OK, "ProcessValidateRosterModeratorPIN");
+                MessageBoxDatas.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE, "ProcessUndo");
+                MessageBoxDatas.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_HINT, "ProcessPINCodeMessageBoxHint");
+                MessageBoxDatas.SetAutoCloseLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE);
                 // This is the same moderator PIN box as result 124 of the call request, except
                 // that the trust flag is also passed here.
                 OpenMessageBox("AE_MESSAGEBOX_PINCODE_TWO_BUTT", MessageBoxDatas, PageMemberFunctionMessageBoxDatas, new AeJMessageBoxListener()
@@ -2730,9 +2730,9 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
 			MessageBoxParam messageboxParam = new MessageBoxParam();
 			PageMemberFunctionMessageBoxParam functionparams = new PageMemberFunctionMessageBoxParam();
 			
-			messageboxParam.AddLogicalEvent(18, "ProcessMessageBoxChoice");
-			messageboxParam.AddLogicalEvent(21, "ProcessMessageBoxChoice");
-			messageboxParam.SetAutoCloseLogicalEvent(21);
+			messageboxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_OK, "ProcessMessageBoxChoice");
+			messageboxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE, "ProcessMessageBoxChoice");
+			messageboxParam.SetAutoCloseLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE);
 									
 			OpenMessageBox("AE_MESSAGEBOX_CONFIRMPRESENTATION_TWO_BUTT", messageboxParam, functionparams, new AeJMessageBoxListener()
 				{
@@ -2760,10 +2760,10 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
 			messageboxParam.SetLineText(AeJGuiCommon.GetString("IDS_V2_INVITATIONTOINSERTMODERATORPIN"), "", "");
 			messageboxParam.SetButtonText(AeJGuiCommon.GetString("IDS_WEB_DONE"), AeJGuiCommon.GetString("IDS_UNDOPROMPTSTR"), "");
 			messageboxParam.m_nCloseTimeMsec = MessageBoxParam.AUTOCLOSETIMER_DELTATMSEC_VERYLONG;
-			messageboxParam.AddLogicalEvent(18, "ProcessValidateRosterModeratorPIN");
-			messageboxParam.AddLogicalEvent(21, "ProcessUndo");
-			messageboxParam.AddLogicalEvent(23, "ProcessPINCodeMessageBoxHint");
-			messageboxParam.SetAutoCloseLogicalEvent(21);
+			messageboxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_OK, "ProcessValidateRosterModeratorPIN");
+			messageboxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE, "ProcessUndo");
+			messageboxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_HINT, "ProcessPINCodeMessageBoxHint");
+			messageboxParam.SetAutoCloseLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE);
 			OpenMessageBox("AE_MESSAGEBOX_PINCODE_TWO_BUTT", messageboxParam, functionparams, new AeJMessageBoxListener() {
 				@Override
 				public boolean Close(int MessageBox_Choice)
@@ -2795,10 +2795,10 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
 			messageboxParam.SetLineText(AeJGuiCommon.GetString("IDS_V2_INVITATIONTOINSERTMODERATORPIN"), "", "");
 			messageboxParam.SetButtonText(AeJGuiCommon.GetString("IDS_WEB_DONE"), AeJGuiCommon.GetString("IDS_UNDOPROMPTSTR"), "");
 			messageboxParam.m_nCloseTimeMsec = MessageBoxParam.AUTOCLOSETIMER_DELTATMSEC_VERYLONG;
-			messageboxParam.AddLogicalEvent(18, "ProcessValidateRosterModeratorPIN");
-			messageboxParam.AddLogicalEvent(21, "ProcessUndo");
-			messageboxParam.AddLogicalEvent(23, "ProcessPINCodeMessageBoxHint");
-			messageboxParam.SetAutoCloseLogicalEvent(21);
+			messageboxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_OK, "ProcessValidateRosterModeratorPIN");
+			messageboxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE, "ProcessUndo");
+			messageboxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_HINT, "ProcessPINCodeMessageBoxHint");
+			messageboxParam.SetAutoCloseLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE);
 			OpenMessageBox("AE_MESSAGEBOX_PINCODE_TWO_BUTT", messageboxParam, functionparams, new AeJMessageBoxListener() {
 				@Override
 				public boolean Close(int MessageBox_Choice)
@@ -2908,7 +2908,7 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
 	public int ProcessAcceptIncomingCall(PageMemberFunctionMessageBoxParam functionparams) {
 		AeJGuiCommon.DumpFunctionBegin(GetFormattedName(), m_nDiagID, 2, "param.m_nLogicalEvent: %s, param.m_nLinkID: %d", AeJGuiCommon.GetEventSz(functionparams.m_nLogicalEvent), functionparams.m_nLinkID);
 
-		if (functionparams.m_nLogicalEvent == 18)
+		if (functionparams.m_nLogicalEvent == AeJGuiCommon.EVENT_MESSAGE_OK)
 			m_CallBackFunction.Set ("DoAcceptAnswerCall", new PageMemberCallBackFunctionParam(functionparams.m_nLinkID, true));
 		
 		AeJGuiCommon.DumpFunctionEnd(GetFormattedName(), m_nDiagID, 2);
@@ -3010,10 +3010,10 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
 		messageboxParam.SetTitle(AeJGuiCommon.GetString(strButtonIDS));
 		messageboxParam.SetLineText(AeJGuiCommon.GetString("IDS_PRESETNUMBERSTR"), "", "");
 		messageboxParam.SetButtonText(AeJGuiCommon.GetString(strButtonIDS), AeJGuiCommon.GetString("IDS_UNDOPROMPTSTR"), "");
-		messageboxParam.AddLogicalEvent(18, strFunction);
-		messageboxParam.AddLogicalEvent(21, "ProcessMessageBoxChoice");
+		messageboxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_OK, strFunction);
+		messageboxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE, "ProcessMessageBoxChoice");
 		messageboxParam.m_nCloseTimeMsec = MessageBoxParam.AUTOCLOSETIMER_DELTATMSEC_VERYLONG;
-		messageboxParam.SetAutoCloseLogicalEvent(21);
+		messageboxParam.SetAutoCloseLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE);
 		OpenMessageBox(AeJGuiCommon.AE_STD_PAGE_MESSAGEBOX_PRESET_TWO_BUTT_STR, messageboxParam, new PageMemberFunctionMessageBoxParam(), new AeJMessageBoxListener() {
 			@Override
 			public boolean Close(int MessageBox_Choice) {
@@ -3406,7 +3406,7 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
 
 		// Only logical event 18 schedules the disconnect; any other event closes the box without
 		// action.
-		if (param.m_nLogicalEvent==18) {
+		if (param.m_nLogicalEvent==AeJGuiCommon.EVENT_MESSAGE_OK) {
 
 			AeJGuiCommon.Dump(GetFormattedName(), m_nDiagID,2,"param.m_nLinkID : %d",param.m_nLinkID);
 
@@ -3458,7 +3458,7 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
 
 		// Unlike the single-call handlers, this sends the disconnect of all links at once instead
 		// of deferring it through m_CallBackFunction. It also returns 0 rather than 2.
-		if (param.m_nLogicalEvent==18) {
+		if (param.m_nLogicalEvent==AeJGuiCommon.EVENT_MESSAGE_OK) {
 
 			INode pNode=null;
 
@@ -3495,7 +3495,7 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
 									   AeJGuiCommon.GetEventSz(param.m_nLogicalEvent));
 
 		// A disconnect is scheduled only on event 18.
-		if (param.m_nLogicalEvent == 18) {
+		if (param.m_nLogicalEvent == AeJGuiCommon.EVENT_MESSAGE_OK) {
 
 			m_CallBackFunction.Set("DoDisconnectCall",new PageMemberCallBackFunctionParam((param.m_nLinkID)));
 		}
@@ -3562,7 +3562,7 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
 
 		docData.SetInputParamNameList("UserPreferences_VALIDATEDREMCTRLCODE");
 		// Event 18 stores 1; any other event stores 0.
-		docData.SetInputParamValueList(new int[]{param.m_nLogicalEvent==18?1:0});
+		docData.SetInputParamValueList(new int[]{param.m_nLogicalEvent==AeJGuiCommon.EVENT_MESSAGE_OK?1:0});
 
 		// This is sent as a set in mode 1, without asking the user to confirm again.
 		docData.SetGetSetMode(1);
@@ -3780,7 +3780,7 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
 		
 		
 		// Only logical event 18 sends the request; any other event returns 2 without sending.
-		if(param.m_nLogicalEvent == 18) {
+		if(param.m_nLogicalEvent == AeJGuiCommon.EVENT_MESSAGE_OK) {
 			// The action response is stored in param so the caller can read it after this returns.
 			param.m_pActionResp = m_st_pTheApplication.SendActionAndGetResp("AE_XML_ACTION_LOADDEFVALUE_USER_CONFIRM_REQ");
 		}
@@ -3796,7 +3796,7 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
 		AeJGuiCommon.DumpFunctionBegin(GetFormattedName(), m_nDiagID, 5, "param.m_nKeyRaw: %s, param.m_nLinkID: %d", KeyRawCodes.GetKeyRawCodeSz(param.m_nKeyRaw), param.m_nLinkID);
 
 		// Only logical event 18 sends the factory request; other events return 2.
-		if(param.m_nLogicalEvent == 18) {
+		if(param.m_nLogicalEvent == AeJGuiCommon.EVENT_MESSAGE_OK) {
 			m_st_pTheApplication.SendAction("AE_XML_ACTION_LOADDEFVALUE_FACTORY_CONFIRM_REQ");	
 		}
 
@@ -3813,7 +3813,7 @@ public class AeJGuiTopLevelPageFragment	extends		AeJTopLevelPageFragment
 		AeJGuiCommon.DumpFunctionBegin(GetFormattedName(), m_nDiagID, 5, "param.m_nKeyRaw: %s, param.m_nLinkID: %d", KeyRawCodes.GetKeyRawCodeSz(param.m_nKeyRaw), param.m_nLinkID);
 
 		// Only logical event 18 sends the reset request; other events return 2.
-		if(param.m_nLogicalEvent == 18) {
+		if(param.m_nLogicalEvent == AeJGuiCommon.EVENT_MESSAGE_OK) {
 			m_st_pTheApplication.SendAction("AE_XML_ACTION_RESET_REQ");	
 		}
 

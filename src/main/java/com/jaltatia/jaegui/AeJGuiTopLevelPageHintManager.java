@@ -208,17 +208,17 @@ public class AeJGuiTopLevelPageHintManager
 					pMessageBoxParamForMember.m_nLinkID = 0;
 					pMessageBoxParamForMember.m_bIsTrusted = bIsTrusted.value;
 					
-					pMessageBoxParamForLink.AddLogicalEvent(18,"ProcessAcceptIncomingCall");
+					pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_OK,"ProcessAcceptIncomingCall");
 					// Reject and do-not-disturb events are registered only when their buttons have
 					// labels, so buttons and events stay in step.
 					if (!bIsPOTS){
-						pMessageBoxParamForLink.AddLogicalEvent(22,"ProcessRejectIncomingCall");
-						pMessageBoxParamForLink.AddLogicalEvent(21,"ProcessRejectIncomingCallAndSetDoNotDisturb");
+						pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_CANCEL,"ProcessRejectIncomingCall");
+						pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE,"ProcessRejectIncomingCallAndSetDoNotDisturb");
 					}
 					// Hint (23) and key (24) handlers are registered for every incoming-call box,
 					// POTS or not.
-					pMessageBoxParamForLink.AddLogicalEvent(23,"ProcessIncomingCallMessageBoxHint");
-					pMessageBoxParamForLink.AddLogicalEvent(24,"ProcessIncomingCallMessageBoxKey");
+					pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_HINT,"ProcessIncomingCallMessageBoxHint");
+					pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_KEY,"ProcessIncomingCallMessageBoxKey");
 					
 					pMessageBoxParamForLink.SetOwner(m_pOwner);
 					
@@ -293,15 +293,15 @@ public class AeJGuiTopLevelPageHintManager
 
 					pMessageBoxParamForLink.m_nCloseTimeMsec = 0;
 	
-					pMessageBoxParamForLink.AddLogicalEvent(18,"ProcessAcceptIncomingCall");
+					pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_OK,"ProcessAcceptIncomingCall");
 					if (!bIsVoicemail)
 					{
-						pMessageBoxParamForLink.AddLogicalEvent(22,"ProcessRejectOtherIncomingCall");
-						pMessageBoxParamForLink.AddLogicalEvent(21,"ProcessRejectOtherIncomingCallAndSetDoNotDisturb");
+						pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_CANCEL,"ProcessRejectOtherIncomingCall");
+						pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE,"ProcessRejectOtherIncomingCallAndSetDoNotDisturb");
 						
 					}
-					pMessageBoxParamForLink.AddLogicalEvent(23,"ProcessIncomingCallMessageBoxHint");
-					pMessageBoxParamForLink.AddLogicalEvent(24,"ProcessIncomingCallMessageBoxKey");
+					pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_HINT,"ProcessIncomingCallMessageBoxHint");
+					pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_KEY,"ProcessIncomingCallMessageBoxKey");
 	
 					
 					if (m_pOwner.OpenMessageBox("AE_MESSAGEBOX_INCOMINGCALL_THREE_BUTT", pMessageBoxParamForLink,pMessageBoxParamForMember,new AeJMessageBoxListener()
@@ -373,13 +373,13 @@ public class AeJGuiTopLevelPageHintManager
 	    		pMessageBoxParamForLink.SetButtonText(AeJGuiCommon.GetString("IDS_YESPROMPTSTR"), AeJGuiCommon.GetString("IDS_NOPROMPTSTR"), "");
 	    		
 	    		pMessageBoxParamForLink.m_nCloseTimeMsec = MessageBoxParam.AUTOCLOSETIMER_DELTATMSEC;
-	    		pMessageBoxParamForLink.AddLogicalEvent(18, "ProcessUnprotectedCallNotAccepted");
-	    		pMessageBoxParamForLink.AddLogicalEvent(22, "ProcessUnprotectedCallAccepted");
-				pMessageBoxParamForLink.AddLogicalEvent(23, "ProcessEncryptedCallMessageBoxHint");
-				pMessageBoxParamForLink.AddLogicalEvent(24, "ProcessIncomingCallMessageBoxKey");
+	    		pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_OK, "ProcessUnprotectedCallNotAccepted");
+	    		pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_CANCEL, "ProcessUnprotectedCallAccepted");
+				pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_HINT, "ProcessEncryptedCallMessageBoxHint");
+				pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_KEY, "ProcessIncomingCallMessageBoxKey");
 				// When the timer runs out the box raises event 18, the same handler as the first
 				// button.
-				pMessageBoxParamForLink.SetAutoCloseLogicalEvent(18);
+				pMessageBoxParamForLink.SetAutoCloseLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_OK);
 				
 				// The box is tied to the link from hint parameter 0, or to link 0 when there is no
 				// hint.
@@ -471,9 +471,9 @@ public class AeJGuiTopLevelPageHintManager
 				pMessageBoxParamForLink.m_nCloseTimeMsec = MessageBoxParam.AUTOCLOSETIMER_WARNING_MESSAGE_DELTATMSEC_MSEC_LONGER;
 				pMessageBoxParamForLink.m_strPageName = "AE_LOCALPRESENTATION_MESSAGE";
 				
-				pMessageBoxParamForLink.AddLogicalEvent(25, "ProcessPresentationModeWarningMessageClosed");
-				pMessageBoxParamForLink.AddLogicalEvent(23, "ProcessPresentationModeWarningMessageHint");
-				pMessageBoxParamForLink.AddLogicalEvent(24, "ProcessPresentationModeWarningMessageEventKey", -1);
+				pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_DO_AUTO_CLOSE, "ProcessPresentationModeWarningMessageClosed");
+				pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_HINT, "ProcessPresentationModeWarningMessageHint");
+				pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_KEY, "ProcessPresentationModeWarningMessageEventKey", -1);
 				
 				m_pOwner.OpenWarningMessage(pMessageBoxParamForLink,false,false);
 			}
@@ -586,8 +586,8 @@ public class AeJGuiTopLevelPageHintManager
 						
 						pMessageBoxParamForLink.m_strPageName = "AE_DOWNLOAD_MESSAGE";
 	
-						pMessageBoxParamForLink.AddLogicalEvent(23, "ProcessDownloadWarningMessageHint");
-						pMessageBoxParamForLink.AddLogicalEvent(24, "ProcessDownloadWarningMessageEventKey", -1);
+						pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_HINT, "ProcessDownloadWarningMessageHint");
+						pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_KEY, "ProcessDownloadWarningMessageEventKey", -1);
 						
 						pMessageBoxParamForLink.m_nCloseTimeMsec = 0;	
 						
@@ -850,8 +850,8 @@ public class AeJGuiTopLevelPageHintManager
 		pMessageBoxParamForLink.SetLineText(AeJGuiCommon.GetString("IDS_V2_REMCTRLHELP"),"","");
 		pMessageBoxParamForLink.SetButtonText(AeJGuiCommon.GetString("IDS_LI_D_OK"),"","");
 		pMessageBoxParamForLink.m_nCloseTimeMsec = MessageBoxParam.AUTOCLOSETIMER_DELTATMSEC_VERYLONG / 2;
-		pMessageBoxParamForLink.AddLogicalEvent(18,"ProcessValidatedRemoteCtrl");
-		pMessageBoxParamForLink.AddLogicalEvent(22,"ProcessValidatedRemoteCtrl");
+		pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_OK,"ProcessValidatedRemoteCtrl");
+		pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_CANCEL,"ProcessValidatedRemoteCtrl");
 		    		
 		m_pOwner.OpenMessageBox("AE_MESSAGEBOX_REMOTECONTROL_ONE_BUTT",pMessageBoxParamForLink, pMessageBoxParamForMember, new AeJMessageBoxListener() 
 			{
@@ -1057,15 +1057,15 @@ public class AeJGuiTopLevelPageHintManager
 
 		pMessageBoxParamForLink.m_nCloseTimeMsec = 30000;
 
-		pMessageBoxParamForLink.AddLogicalEvent(18,"ProcessConfirmAutoDisconnection");
-		pMessageBoxParamForLink.AddLogicalEvent(22,"ProcessRejectAutoDisconnection");
-		pMessageBoxParamForLink.AddLogicalEvent(21,"ProcessSnoozeAutoDisconnection");
+		pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_OK,"ProcessConfirmAutoDisconnection");
+		pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_CANCEL,"ProcessRejectAutoDisconnection");
+		pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE,"ProcessSnoozeAutoDisconnection");
 
-		pMessageBoxParamForLink.AddLogicalEvent(23,"ProcessAutoDisconnectionMessageBoxHint");
-		pMessageBoxParamForLink.AddLogicalEvent(24,"ProcessAutoDisconnectionMessageBoxKey");
+		pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_HINT,"ProcessAutoDisconnectionMessageBoxHint");
+		pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_KEY,"ProcessAutoDisconnectionMessageBoxKey");
 
 		// Timing out after 30 s (30000 ms) raises event 18, the first button's handler.
-		pMessageBoxParamForLink.SetAutoCloseLogicalEvent(18);
+		pMessageBoxParamForLink.SetAutoCloseLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_OK);
 		pMessageBoxParamForLink.SetOwner(m_pOwner);
 
 		if(m_pOwner.OpenMessageBox("AE_MESSAGEBOX_THREE_BUTT", pMessageBoxParamForLink, pMessageBoxParamForMember, new AeJMessageBoxListener() {
@@ -1154,15 +1154,15 @@ public class AeJGuiTopLevelPageHintManager
 		
 		pMessageBoxParamForLink.m_nCloseTimeMsec = 300000;
 
-		pMessageBoxParamForLink.AddLogicalEvent(18,"ProcessRosterMeetingJoin");
-		pMessageBoxParamForLink.AddLogicalEvent(22,"ProcessRosterMeetingSnooze");
-		pMessageBoxParamForLink.AddLogicalEvent(21,"ProcessRosterMeetingIgnore");
+		pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_OK,"ProcessRosterMeetingJoin");
+		pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_CANCEL,"ProcessRosterMeetingSnooze");
+		pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE,"ProcessRosterMeetingIgnore");
 
-		pMessageBoxParamForLink.AddLogicalEvent(23,"ProcessRosterMeetingMessageBoxHint");
-		pMessageBoxParamForLink.AddLogicalEvent(24,"ProcessRosterMeetingMessageBoxKey");
+		pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_HINT,"ProcessRosterMeetingMessageBoxHint");
+		pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_KEY,"ProcessRosterMeetingMessageBoxKey");
 
 		// Timing out after 5 minutes (300000 ms) raises event 21, the Ignore handler.
-		pMessageBoxParamForLink.SetAutoCloseLogicalEvent(21);
+		pMessageBoxParamForLink.SetAutoCloseLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE);
 		pMessageBoxParamForLink.SetOwner(m_pOwner);
 
 		if(m_pOwner.OpenMessageBox("AE_MESSAGEBOX_JOINMEETING_THREE_BUTT", pMessageBoxParamForLink, pMessageBoxParamForMember, new AeJMessageBoxListener() {
@@ -1320,16 +1320,16 @@ public class AeJGuiTopLevelPageHintManager
 
 		pMessageBoxParamForLink.m_nCloseTimeMsec = 30000;
 
-		pMessageBoxParamForLink.AddLogicalEvent(18,"ProcessConfirmAutoDisconnection");
-		pMessageBoxParamForLink.AddLogicalEvent(22,"ProcessRejectAutoDisconnection");
-		pMessageBoxParamForLink.AddLogicalEvent(21,"ProcessSnoozeAutoDisconnection");
+		pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_OK,"ProcessConfirmAutoDisconnection");
+		pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_CANCEL,"ProcessRejectAutoDisconnection");
+		pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE,"ProcessSnoozeAutoDisconnection");
 
-		pMessageBoxParamForLink.AddLogicalEvent(23,"ProcessAutoDisconnectionMessageBoxHint");
-		pMessageBoxParamForLink.AddLogicalEvent(24,"ProcessAutoDisconnectionMessageBoxKey");
+		pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_HINT,"ProcessAutoDisconnectionMessageBoxHint");
+		pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_KEY,"ProcessAutoDisconnectionMessageBoxKey");
 
 		// Unlike the automatic-disconnect box, timing out here raises event 22, the second
 		// button's handler.
-		pMessageBoxParamForLink.SetAutoCloseLogicalEvent(22);
+		pMessageBoxParamForLink.SetAutoCloseLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_CANCEL);
 
 
 		if(m_pOwner.OpenMessageBox("AE_MESSAGEBOX_THREE_BUTT", pMessageBoxParamForLink, pMessageBoxParamForMember, new AeJMessageBoxListener() {
@@ -1569,16 +1569,16 @@ public class AeJGuiTopLevelPageHintManager
 		
 		pMessageBoxParamForLink.m_nCloseTimeMsec = 300000;
 
-		pMessageBoxParamForLink.AddLogicalEvent(18,"ProcessRosterMeetingJoin");
-		pMessageBoxParamForLink.AddLogicalEvent(22,"ProcessRosterMeetingSnooze");
-		pMessageBoxParamForLink.AddLogicalEvent(21,"ProcessRosterMeetingIgnore");
+		pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_OK,"ProcessRosterMeetingJoin");
+		pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_CANCEL,"ProcessRosterMeetingSnooze");
+		pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE,"ProcessRosterMeetingIgnore");
 
-		pMessageBoxParamForLink.AddLogicalEvent(23,"ProcessRosterMeetingMessageBoxHint");
-		pMessageBoxParamForLink.AddLogicalEvent(24,"ProcessRosterMeetingMessageBoxKey");
+		pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_HINT,"ProcessRosterMeetingMessageBoxHint");
+		pMessageBoxParamForLink.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_KEY,"ProcessRosterMeetingMessageBoxKey");
 
 		// Timing out after 5 minutes (300000 ms) raises event 21, the Ignore handler, as in the
 		// join indication.
-		pMessageBoxParamForLink.SetAutoCloseLogicalEvent(21);
+		pMessageBoxParamForLink.SetAutoCloseLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE);
 		pMessageBoxParamForLink.SetOwner(m_pOwner);
 
 		if(m_pOwner.OpenMessageBox("AE_MESSAGEBOX_JOINMEETING_THREE_BUTT", pMessageBoxParamForLink, pMessageBoxParamForMember, new AeJMessageBoxListener() {

@@ -632,8 +632,8 @@ public class AeJGuiTopLevelPageHomeFragment extends AeJGuiTopLevelPageFragment {
 	
 			MessageBoxParam messageBoxParam = new MessageBoxParam();
 			messageBoxParam.m_strPageName				= "AE_DOWNLOAD_MESSAGE";
-			messageBoxParam.AddLogicalEvent(23, "ProcessDownloadWarningMessageHint");
-			messageBoxParam.AddLogicalEvent(24, "ProcessDownloadWarningMessageEventKey", -1);
+			messageBoxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_HINT, "ProcessDownloadWarningMessageHint");
+			messageBoxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_KEY, "ProcessDownloadWarningMessageEventKey", -1);
 			messageBoxParam.m_nCloseTimeMsec			= 0;
 		}
 

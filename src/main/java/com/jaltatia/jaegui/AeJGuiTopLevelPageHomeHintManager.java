@@ -110,8 +110,8 @@ public class AeJGuiTopLevelPageHomeHintManager extends AeJGuiTopLevelPageHintMan
 					MessageBoxParam dwmbm_MessageBoxParam = new MessageBoxParam();
 					dwmbm_MessageBoxParam.m_strPageName = "AE_DOWNLOAD_MESSAGE";
 					
-					dwmbm_MessageBoxParam.AddLogicalEvent(23, "ProcessDownloadWarningMessageHint");
-					dwmbm_MessageBoxParam.AddLogicalEvent(24, "ProcessDownloadWarningMessageEventKey", -1);
+					dwmbm_MessageBoxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_HINT, "ProcessDownloadWarningMessageHint");
+					dwmbm_MessageBoxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_KEY, "ProcessDownloadWarningMessageEventKey", -1);
 					dwmbm_MessageBoxParam.m_nCloseTimeMsec = 0;
 					
 					m_pOwner.OpenWarningMessage(dwmbm_MessageBoxParam,false,false);

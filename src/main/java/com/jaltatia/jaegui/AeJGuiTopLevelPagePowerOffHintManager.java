@@ -84,9 +84,9 @@ public class AeJGuiTopLevelPagePowerOffHintManager extends AeJGuiTopLevelPageHin
 					MessageBoxParam dwmbm_MessageBoxParam = new MessageBoxParam();
 					dwmbm_MessageBoxParam.m_strPageName = "AE_DOWNLOAD_MESSAGE";
 
-					dwmbm_MessageBoxParam.AddLogicalEvent(23,
+					dwmbm_MessageBoxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_HINT,
 							"ProcessDownloadWarningMessageHint");
-					dwmbm_MessageBoxParam.AddLogicalEvent(24,
+					dwmbm_MessageBoxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_KEY,
 							"ProcessDownloadWarningMessageEventKey", -1);
 					dwmbm_MessageBoxParam.m_nCloseTimeMsec = 0;
 

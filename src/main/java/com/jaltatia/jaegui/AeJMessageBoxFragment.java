@@ -680,7 +680,7 @@ public class AeJMessageBoxFragment extends AeJDialogTmplFragment {
 			// in the else branch with result 19.
 			for( nLogicalIndex = 0; nLogicalIndex < m_MBParam.m_pLogicalEventMap.size(); nLogicalIndex++ ) {
 				// 24: message key event
-				if( ( m_MBParam.m_pLogicalEventMap.get( nLogicalIndex ).m_nLogicalEvent == 24 ) &&
+				if( ( m_MBParam.m_pLogicalEventMap.get( nLogicalIndex ).m_nLogicalEvent == AeJGuiCommon.EVENT_MESSAGE_KEY ) &&
 						( m_MBParam.m_pLogicalEventMap.get( nLogicalIndex ).m_nEventKeyRaw == nKeyRaw ) )
 				{
 					if( m_st_pTheApplication.CheckExistingObject( m_MBParam.m_pOwner  ) ) {
@@ -724,7 +724,7 @@ public class AeJMessageBoxFragment extends AeJDialogTmplFragment {
 				for( nLogicalIndex = 0; nLogicalIndex < m_MBParam.m_pLogicalEventMap.size(); nLogicalIndex++ )
 				{
 					// -1: generic handler for any key
-					if( ( m_MBParam.m_pLogicalEventMap.get( nLogicalIndex ).m_nLogicalEvent == 24 ) &&
+					if( ( m_MBParam.m_pLogicalEventMap.get( nLogicalIndex ).m_nLogicalEvent == AeJGuiCommon.EVENT_MESSAGE_KEY ) &&
 							( m_MBParam.m_pLogicalEventMap.get( nLogicalIndex ).m_nEventKeyRaw == -1 ) ) {
 
 						if( ( m_st_pTheApplication.CheckExistingObject( m_MBParam.m_pOwner  ) ) && ( AeUtility.IsValidSz( m_MBParam.m_pLogicalEventMap.get( nLogicalIndex ).m_strFunction ) ) ) {
@@ -814,7 +814,7 @@ public class AeJMessageBoxFragment extends AeJDialogTmplFragment {
 						if( nKeyRaw == 66 ) {
 
 							for( nLogicalIndex = 0; nLogicalIndex < m_MBParam.m_pLogicalEventMap.size(); nLogicalIndex++ ) {
-								if( ( m_MBParam.m_pLogicalEventMap.get( nLogicalIndex ).m_nLogicalEvent == 18 ) &&
+								if( ( m_MBParam.m_pLogicalEventMap.get( nLogicalIndex ).m_nLogicalEvent == AeJGuiCommon.EVENT_MESSAGE_OK ) &&
 										( m_st_pTheApplication.CheckExistingObject( m_MBParam.m_pOwner  ) ) && ( AeUtility.IsValidSz( m_MBParam.m_pLogicalEventMap.get( nLogicalIndex ).m_strFunction ) ) ) {
 
 									m_nMessageBoxResult = 18;
@@ -1080,7 +1080,7 @@ public class AeJMessageBoxFragment extends AeJDialogTmplFragment {
 			for( nLogicalIndex = 0; nLogicalIndex < m_MBParam.m_pLogicalEventMap.size(); nLogicalIndex++ ) {
 
 				// 23: hint event; only the first hint entry is considered
-				if( m_MBParam.m_pLogicalEventMap.get( nLogicalIndex ).m_nLogicalEvent == 23 ) {
+				if( m_MBParam.m_pLogicalEventMap.get( nLogicalIndex ).m_nLogicalEvent == AeJGuiCommon.EVENT_MESSAGE_HINT ) {
 					if( ( m_st_pTheApplication.CheckExistingObject( m_MBParam.m_pOwner  ) ) && ( AeUtility.IsValidSz( m_MBParam.m_pLogicalEventMap.get( nLogicalIndex ).m_strFunction ) ) ) {
 
 						// The handler receives this box in m_pMessageBox and may write m_nLinkID.
@@ -1336,7 +1336,7 @@ public class AeJMessageBoxFragment extends AeJDialogTmplFragment {
 		{
 			AeJGuiCommon.Dump ( GetFormattedName(),(m_nDiagID),5,"m_pLogicalEventMap[%d].m_nLogicalEvent : %s",n,AeJGuiCommon.GetEventSz( m_MBParam.m_pLogicalEventMap.get(n).m_nLogicalEvent ) );
 
-			if( m_MBParam.m_pLogicalEventMap.get(n).m_nLogicalEvent == 24 ) {
+			if( m_MBParam.m_pLogicalEventMap.get(n).m_nLogicalEvent == AeJGuiCommon.EVENT_MESSAGE_KEY ) {
 				AeJGuiCommon.Dump ( GetFormattedName(),(m_nDiagID),5,"m_pLogicalEventMap[%d].m_nEventKeyRaw : %s",n, KeyRawCodes.getInstance().GetKeyRawCodeSz( m_MBParam.m_pLogicalEventMap.get(n).m_nEventKeyRaw ) );
 			}
 		}

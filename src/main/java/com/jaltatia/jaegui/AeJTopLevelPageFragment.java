@@ -2581,14 +2581,14 @@ public class AeJTopLevelPageFragment extends AeJDialogTmplFragment implements Hi
 
             // Default handlers are added only when the caller set none: event 24 goes to
             // ProcessMessageBoxEventKey and event 23 (hint) to ProcessMessageBoxHint.
-            if (oMessageboxParam.GetLogicalEventIndex(24) == -1)
+            if (oMessageboxParam.GetLogicalEventIndex(AeJGuiCommon.EVENT_MESSAGE_KEY) == -1)
             {
-                oMessageboxParam.AddLogicalEvent(24, "ProcessMessageBoxEventKey");
+                oMessageboxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_KEY, "ProcessMessageBoxEventKey");
             }
 
-            if (oMessageboxParam.GetLogicalEventIndex(23) == -1)
+            if (oMessageboxParam.GetLogicalEventIndex(AeJGuiCommon.EVENT_MESSAGE_HINT) == -1)
             {
-                oMessageboxParam.AddLogicalEvent(23, "ProcessMessageBoxHint");
+                oMessageboxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_HINT, "ProcessMessageBoxHint");
             }
 
             if ( m_st_pTheApplication.GetCurrentFragment() instanceof AeJMessageBoxFragment )
@@ -2672,9 +2672,9 @@ public class AeJTopLevelPageFragment extends AeJDialogTmplFragment implements Hi
 
                 oMessageboxParam=new MessageBoxParam(MessageboxParam);
                 oMessageboxParam.SetOwner(this);
-                if (oMessageboxParam.GetLogicalEventIndex(23) == -1)
+                if (oMessageboxParam.GetLogicalEventIndex(AeJGuiCommon.EVENT_MESSAGE_HINT) == -1)
                 {
-                    oMessageboxParam.AddLogicalEvent(23, "ProcessMessageBoxHint"); // FOR hints
+                    oMessageboxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_HINT, "ProcessMessageBoxHint"); // FOR hints
                 }
                 AeJWarningMessageFragment pNewMessageBox = new AeJWarningMessageFragment();
 
@@ -2792,14 +2792,14 @@ public class AeJTopLevelPageFragment extends AeJDialogTmplFragment implements Hi
 
         MessageboxParam.SetButtonText(AeJGuiCommon.GetString("IDS_YESPROMPTSTR"), AeJGuiCommon.GetString("IDS_NOPROMPTSTR"), "");
         MessageboxParam.m_nCloseTimeMsec = MessageBoxParam.AUTOCLOSETIMER_DELTATMSEC_VERYLONG;
-        MessageboxParam.AddLogicalEvent(18/*Yes*/, strActionTextYseEvent);
+        MessageboxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_OK/*Yes*/, strActionTextYseEvent);
         // An empty No action falls back to ProcessMessageBoxChoice.
-        MessageboxParam.AddLogicalEvent(21/*No*/, AeUtility.IsValidSz( strActionTextNoEvent ) ? strActionTextNoEvent : "ProcessMessageBoxChoice");
+        MessageboxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE/*No*/, AeUtility.IsValidSz( strActionTextNoEvent ) ? strActionTextNoEvent : "ProcessMessageBoxChoice");
         // A timeout closes the box as No, so a box left alone counts as a refusal.
-        MessageboxParam.SetAutoCloseLogicalEvent(21/*No*/);
+        MessageboxParam.SetAutoCloseLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE/*No*/);
         if ( AeUtility.IsValidSz ( strActionTextHintEvent ))
         {
-            MessageboxParam.AddLogicalEvent(23/*Hint*/, strActionTextHintEvent);
+            MessageboxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_HINT/*Hint*/, strActionTextHintEvent);
         }
 
         OpenMessageBox("AE_MESSAGEBOX_TWO_BUTT", MessageboxParam, PageMemberFuncMsgBoxParam, new AeJMessageBoxListener() {
@@ -2839,12 +2839,12 @@ public class AeJTopLevelPageFragment extends AeJDialogTmplFragment implements Hi
 
         MessageboxParam.SetButtonText(AeJGuiCommon.GetString("IDS_YESPROMPTSTR"), AeJGuiCommon.GetString("IDS_NOPROMPTSTR"), "");
         MessageboxParam.m_nCloseTimeMsec = MessageBoxParam.AUTOCLOSETIMER_DELTATMSEC_VERYLONG;
-        MessageboxParam.AddLogicalEvent(18/*Yes*/, strActionTextYseEvent);
-        MessageboxParam.AddLogicalEvent(21/*No*/, AeUtility.IsValidSz( strActionTextNoEvent ) ? strActionTextNoEvent : "ProcessMessageBoxChoice");
-        MessageboxParam.SetAutoCloseLogicalEvent(21/*No*/);
+        MessageboxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_OK/*Yes*/, strActionTextYseEvent);
+        MessageboxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE/*No*/, AeUtility.IsValidSz( strActionTextNoEvent ) ? strActionTextNoEvent : "ProcessMessageBoxChoice");
+        MessageboxParam.SetAutoCloseLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_IGNORE/*No*/);
         if ( AeUtility.IsValidSz ( strActionTextHintEvent ))
         {
-            MessageboxParam.AddLogicalEvent(23/*Hint*/, strActionTextHintEvent);
+            MessageboxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_HINT/*Hint*/, strActionTextHintEvent);
         }
 
         OpenMessageBox("AE_MESSAGEBOX_TWO_BUTT", MessageboxParam, PageMemberFuncMsgBoxParam, new AeJMessageBoxListener() {
@@ -2950,7 +2950,7 @@ public class AeJTopLevelPageFragment extends AeJDialogTmplFragment implements Hi
     public int ProcessResetRequest ( PageMemberFunctionMessageBoxParam PageMessageboxParam )
     {
         // Only the Yes event (18) sends the reset action.
-        if ( PageMessageboxParam.m_nLogicalEvent == 18 )
+        if ( PageMessageboxParam.m_nLogicalEvent == AeJGuiCommon.EVENT_MESSAGE_OK )
         {
             m_st_pTheApplication.SendAction("AE_XML_ACTION_RESET_REQ");
         }

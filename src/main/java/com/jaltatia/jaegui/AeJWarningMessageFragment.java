@@ -242,7 +242,7 @@ public class AeJWarningMessageFragment extends AeJDialogTmplFragment
 				nLogicalEvent = m_MBParam.m_pLogicalEventMap.get(i).m_nLogicalEvent;
 
 				// EVENT_MESSAGE_DO_AUTO_CLOSE
-				if( nLogicalEvent == 25 )
+				if( nLogicalEvent == AeJGuiCommon.EVENT_MESSAGE_DO_AUTO_CLOSE )
 				{
 					if( m_st_pTheApplication.CheckExistingObject(m_MBParam.m_pOwner) )
 					{
@@ -366,7 +366,7 @@ public class AeJWarningMessageFragment extends AeJDialogTmplFragment
 				nLogicalEvent = m_MBParam.m_pLogicalEventMap.get(i).m_nLogicalEvent ;
 
 				// EVENT_MESSAGE_KEY
-				if( nLogicalEvent == 24 )
+				if( nLogicalEvent == AeJGuiCommon.EVENT_MESSAGE_KEY )
 				{
 					if( m_MBParam.m_pLogicalEventMap.get(i).m_nEventKeyRaw == nKeyRaw )
 					{
@@ -421,7 +421,7 @@ public class AeJWarningMessageFragment extends AeJDialogTmplFragment
 				{
 					nLogicalEvent = m_MBParam.m_pLogicalEventMap.get(i).m_nLogicalEvent;
 
-					if( nLogicalEvent == 24                &&
+					if( nLogicalEvent == AeJGuiCommon.EVENT_MESSAGE_KEY                &&
 														m_MBParam.m_pLogicalEventMap.get(i).m_nEventKeyRaw == -1  )
 					{
 						if( m_st_pTheApplication.CheckExistingObject(m_MBParam.m_pOwner) &&
@@ -490,7 +490,7 @@ public class AeJWarningMessageFragment extends AeJDialogTmplFragment
 							nLogicalEvent = m_MBParam.m_pLogicalEventMap.get(i).m_nLogicalEvent ;
 
 							// EVENT_MESSAGE_ONOK
-							if( nLogicalEvent == 18 )
+							if( nLogicalEvent == AeJGuiCommon.EVENT_MESSAGE_OK )
 							{
 								if( m_st_pTheApplication.CheckExistingObject(m_MBParam.m_pOwner) )
 				    			{
@@ -659,7 +659,7 @@ public class AeJWarningMessageFragment extends AeJDialogTmplFragment
 				nLogicalEvent = m_MBParam.m_pLogicalEventMap.get(i).m_nLogicalEvent;
 
 				// EVENT_MESSAGE_ONHINT: only the first entry is considered
-				if( nLogicalEvent == 23 )
+				if( nLogicalEvent == AeJGuiCommon.EVENT_MESSAGE_HINT )
 	    			{
 	    	      		if( m_st_pTheApplication.CheckExistingObject(m_MBParam.m_pOwner) &&
 							 AeUtility.IsValidSz(m_MBParam.m_pLogicalEventMap.get(i).m_strFunction) == true           )

@@ -1,5 +1,6 @@
 package com.jaltatia.jaegui.utility;
 
+import com.jaltatia.jaegui.AeJGuiCommon;
 import com.jaltatia.jaegui.AeJTopLevelPageFragment;
 
 import java.util.ArrayList;
@@ -49,7 +50,7 @@ public class MessageBoxParam {
 		m_nCloseTimeMsec = 0;
 		m_pOwner = null;
 		m_pLogicalEventMap = new ArrayList<LogicalEventMap>();
-		m_nAutoCloseLogicalEvent = 22;
+		m_nAutoCloseLogicalEvent = AeJGuiCommon.EVENT_MESSAGE_CANCEL;
 	}
 	
 	public MessageBoxParam(MessageBoxParam pParam)
