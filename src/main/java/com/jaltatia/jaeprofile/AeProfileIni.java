@@ -739,11 +739,7 @@ public class AeProfileIni {
 				for (int iCounter = 0; iCounter < lstFileLine.size(); iCounter++)
 				{
 					String pLine = lstFileLine.get(iCounter);
-					char[] bytes = pLine.toCharArray();
-					for (int iFileCounter = 0; iFileCounter < bytes.length; iFileCounter++)
-					{
-						bw.write(bytes[iFileCounter]);
-					}
+					bw.write(pLine);
 					bw.newLine();
 				}
 				bw.close();
@@ -863,11 +859,7 @@ public class AeProfileIni {
 					for (int i = 0; i < lstFileLine.size(); i++)
 					{
 						String pLine = lstFileLine.get(i);
-						char[] bytes = pLine.toCharArray();
-						for (int iFileCounter = 0; iFileCounter < bytes.length; iFileCounter++)
-						{
-							bw.write(bytes[iFileCounter]);
-						}
+						bw.write(pLine);
 						bw.newLine();
 					}
 					bw.close();
