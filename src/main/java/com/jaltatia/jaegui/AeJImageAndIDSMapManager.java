@@ -1060,12 +1060,11 @@ public class AeJImageAndIDSMapManager
 			lItemList.add(new ItemInfo(4,"","IDS_MANUALSTR"));
 			lItemList.add(new ItemInfo(5,"","IDS_CUSTOMIZE"));
  			ImgAndIDSMapObj.Add("CameraConfigRec_WHITEBALANCE",lItemList); 
-			//CameraConfigRec_FOCUSMODE entries are appended to the same list
+			//line for CameraConfigRec_FOCUSMODE
+			lItemList = new ArrayList<ItemInfo>();
 			lItemList.add(new ItemInfo(0,"","IDS_AUTOMATICSTR"));
 			lItemList.add(new ItemInfo(1,"","IDS_SEMIAUTOMATIC"));
 			lItemList.add(new ItemInfo(2,"","IDS_MANUALSTR"));
-			// The object passed here is the one already passed for CameraConfigRec_WHITEBALANCE.
-			// It now holds nine entries: numbers 0 to 5, followed by 0 to 2.
 			ImgAndIDSMapObj.Add("CameraConfigRec_FOCUSMODE",lItemList);
 			
 			//line for CameraConfigRec_IRRECEIVERS
@@ -1169,13 +1168,10 @@ public class AeJImageAndIDSMapManager
 			lItemList.add(new ItemInfo(31,"","IDS_LI_D_10X64K"));
 			lItemList.add(new ItemInfo(32,"","IDS_LI_D_11X64K"));
 			lItemList.add(new ItemInfo(33,"","IDS_LI_D_12X64K"));
-		 	// Every add and Add below works on this same object, so the object handed to
-		 	// CallParam_RATES is the one that keeps growing.
 		 	ImgAndIDSMapObj.Add("CallParam_RATES",lItemList);
 		 	
-		 	//from here on all entries are appended to the same list
-		 	
 		 	//line for CallParam_SPEECH, RiselRec_SPEECH, Addressbook_SPEECH
+		 	lItemList = new ArrayList<ItemInfo>();
 		 	lItemList.add(new ItemInfo(0,-1,"","","","","IDS_AUDIOPROMPTSTR","-","IDS_VIDEOPROMPTSTR",""));
 		 	lItemList.add(new ItemInfo(1,"","IDS_AUDIOPROMPTSTR"));
 		  	ImgAndIDSMapObj.Add("CallParam_SPEECH",lItemList);
@@ -1183,6 +1179,7 @@ public class AeJImageAndIDSMapManager
 			ImgAndIDSMapObj.Add("Addressbook_SPEECH",lItemList);
 			
 			//line for RiselRec_TYPE, RiselRec_HISTORYRecord_TYPE
+			lItemList = new ArrayList<ItemInfo>();
 			lItemList.add(new ItemInfo(0,"ico_outcall.png","IDS_OUTGOINGSTR"));
 			lItemList.add(new ItemInfo(1,"ico_inccall.png","IDS_INCOMINGSTR"));
 			lItemList.add(new ItemInfo(2,"ico_inccallmissed.png","IDS_INCOMINGSTR"));
@@ -1191,6 +1188,7 @@ public class AeJImageAndIDSMapManager
 			ImgAndIDSMapObj.Add("RiselRec_HISTORYRecord_TYPE",lItemList);
 		 	
 		 	//line for RiselRec_STATE
+		 	lItemList = new ArrayList<ItemInfo>();
 		 	lItemList.add(new ItemInfo(0,"",""));
 		 	// Only entry 1 has an image; entries 0 and 2 pass empty strings for both image and
 		 	// IDS.
@@ -1199,6 +1197,7 @@ public class AeJImageAndIDSMapManager
 		  	ImgAndIDSMapObj.Add("RiselRec_STATE",lItemList);
 		  	
 		  //line for LAN_SPEED, NetworkStatus_SPEED
+		 	lItemList = new ArrayList<ItemInfo>();
 		 	lItemList.add(new ItemInfo(-1,"","IDS_LI_NOVALUEPROMPTSTR"));
 		 	lItemList.add(new ItemInfo(0,"","IDS_AUTOMATICSTR"));
 		 	// 10MBPS carries 2 and 100MBPS carries 1, so the number does not rise with speed.
@@ -1209,6 +1208,7 @@ public class AeJImageAndIDSMapManager
 			ImgAndIDSMapObj.Add("NetworkStatus_SPEED",lItemList);
 
 			//line for LAN_DUPLEX, NetworkStatus_DUPLEX
+		 	lItemList = new ArrayList<ItemInfo>();
 		 	lItemList.add(new ItemInfo(-1,"","IDS_LI_NOVALUEPROMPTSTR"));
 		 	lItemList.add(new ItemInfo(0,"","IDS_AUTOMATICSTR"));
 		 	lItemList.add(new ItemInfo(1,"","IDS_LI_D_HALF"));
@@ -1217,6 +1217,7 @@ public class AeJImageAndIDSMapManager
 			ImgAndIDSMapObj.Add("NetworkStatus_DUPLEX",lItemList);
 			
 			//line for LAN_SPEEDDUPLEXMODEAUTO
+		 	lItemList = new ArrayList<ItemInfo>();
 		 	lItemList.add(new ItemInfo(0,"","IDS_MANUALSTR"));
 		 	lItemList.add(new ItemInfo(1,"","IDS_AUTOMATICSTR"));
 		 	lItemList.add(new ItemInfo(2,"","IDS_AUTOMAX10HALF"));
@@ -1228,6 +1229,7 @@ public class AeJImageAndIDSMapManager
 		  	ImgAndIDSMapObj.Add("LAN_SPEEDDUPLEXMODEAUTO",lItemList);
 			
  			//line for NetworkStatus_SPEEDDUPLEX
+		 	lItemList = new ArrayList<ItemInfo>();
 		 	lItemList.add(new ItemInfo(-1,"","IDS_NONEPROMPTSTR"));
 		 	lItemList.add(new ItemInfo(0,"","IDS_NETWORKCABLEPROMPTSTR"));
 		 	// In Java source "\\" is a single backslash character, so each of these entries joins
@@ -1242,6 +1244,7 @@ public class AeJImageAndIDSMapManager
  		  	ImgAndIDSMapObj.Add("NetworkStatus_SPEEDDUPLEX",lItemList);
  		  	
  		  	//line for LAN_AUTOIPADDRESS, H323_GATEKEEPERAUTOADDR
+ 		 	lItemList = new ArrayList<ItemInfo>();
  		 	lItemList.add(new ItemInfo(1,"","IDS_AUTOMATICSTR"));
  		 	lItemList.add(new ItemInfo(0,"","IDS_MANUALSTR"));
  		  	ImgAndIDSMapObj.Add("LAN_AUTOIPADDRESS",lItemList);
@@ -1249,17 +1252,20 @@ public class AeJImageAndIDSMapManager
 
  		  	
  		  //line for NAT_TYPE
+ 		 	lItemList = new ArrayList<ItemInfo>();
  		 	lItemList.add(new ItemInfo(1,"","IDS_MANPROMPTSTR"));
  		 	lItemList.add(new ItemInfo(2,"","IDS_NATHTTPAUTODISC"));
  		 	lItemList.add(new ItemInfo(3,"","IDS_NATSTUNAUTODISC"));
  		  	ImgAndIDSMapObj.Add("NAT_TYPE",lItemList);
  		  	
  		  	//line for QOS_TYPE
+ 		 	lItemList = new ArrayList<ItemInfo>();
  		 	lItemList.add(new ItemInfo(0,"","IDS_PRECEDENCETOSPROMPTSTR"));
  		 	lItemList.add(new ItemInfo(1,"","IDS_DIFFSERVICEPROMPTSTR"));
  		  	ImgAndIDSMapObj.Add("QOS_TYPE",lItemList);
  		  	
  		  //line for QOS_PRECEDENCETOSTYPE
+ 		 	lItemList = new ArrayList<ItemInfo>();
  		 	lItemList.add(new ItemInfo(0,"","IDS_AUDIOPROMPTSTR"));
  		 	lItemList.add(new ItemInfo(1,"","IDS_VIDEOPROMPTSTR"));
  		 	lItemList.add(new ItemInfo(2,"","IDS_DATAPROMPTSTR"));
@@ -1267,6 +1273,7 @@ public class AeJImageAndIDSMapManager
  		  	ImgAndIDSMapObj.Add("QOS_PRECEDENCETOSTYPE",lItemList);
  		  	
  		 //line for QOS_TOSAUDIO,QOS_TOSVIDEO,QOS_TOSDATA,QOS_TOSSIGNAL
+ 		 	lItemList = new ArrayList<ItemInfo>();
  		 	lItemList.add(new ItemInfo(0,"","IDS_TOSNORMALPROMPTSTR"));
  		 	lItemList.add(new ItemInfo(1,"","IDS_TOSMINDELAYPROMPTSTR"));
  		 	lItemList.add(new ItemInfo(2,"","IDS_TOSMAXTHROUGHPUTPROMPTSTR"));
@@ -1278,17 +1285,20 @@ public class AeJImageAndIDSMapManager
  		  	ImgAndIDSMapObj.Add("QOS_TOSSIGNAL",lItemList); 
  		  	
  		//line for QOS_TOSSIGNAL
+ 		 	lItemList = new ArrayList<ItemInfo>();
  		 	lItemList.add(new ItemInfo(1,"","IDS_MANPROMPTSTR"));
  		 	lItemList.add(new ItemInfo(2,"","IDS_NATHTTPAUTODISC"));
  		 	lItemList.add(new ItemInfo(3,"","IDS_NATSTUNAUTODISC"));
  		  	ImgAndIDSMapObj.Add("QOS_TOSSIGNAL",lItemList);
  		  	
  		//line for QOS_TYPE
+ 		 	lItemList = new ArrayList<ItemInfo>();
  		 	lItemList.add(new ItemInfo(0,"","IDS_PRECEDENCETOSPROMPTSTR"));
  		 	lItemList.add(new ItemInfo(1,"","IDS_DIFFSERVICEPROMPTSTR"));
  		  	ImgAndIDSMapObj.Add("QOS_TYPE",lItemList);
  		  	
  		 //line for QOS_PRECEDENCETOSTYPE
+ 		 	lItemList = new ArrayList<ItemInfo>();
  		 	lItemList.add(new ItemInfo(0,"","IDS_AUDIOPROMPTSTR"));
  		 	lItemList.add(new ItemInfo(1,"","IDS_VIDEOPROMPTSTR"));
  		 	lItemList.add(new ItemInfo(2,"","IDS_DATAPROMPTSTR"));
@@ -1296,6 +1306,7 @@ public class AeJImageAndIDSMapManager
  		  	ImgAndIDSMapObj.Add("QOS_PRECEDENCETOSTYPE",lItemList);
  		  	
  		 //line for QOS_TOSAUDIO,QOS_TOSVIDEO,QOS_TOSDATA,QOS_TOSSIGNAL
+ 		 	lItemList = new ArrayList<ItemInfo>();
  		 	lItemList.add(new ItemInfo(0,"","IDS_TOSNORMALPROMPTSTR"));
  		 	lItemList.add(new ItemInfo(1,"","IDS_TOSMINDELAYPROMPTSTR"));
  		 	lItemList.add(new ItemInfo(2,"","IDS_TOSMAXTHROUGHPUTPROMPTSTR"));
@@ -1307,6 +1318,7 @@ public class AeJImageAndIDSMapManager
  		  	ImgAndIDSMapObj.Add("QOS_TOSSIGNAL",lItemList); 
  		  	
  		  //line for QOS_PRECEDENCEAUDIO,QOS_PRECEDENCEVIDEO,QOS_PRECEDENCEDATA,QOS_PRECEDENCESIGNAL
+ 		 	lItemList = new ArrayList<ItemInfo>();
  		 	lItemList.add(new ItemInfo(0,"","IDS_ROUTINE"));
  		 	lItemList.add(new ItemInfo(1,"","IDS_PRIORITY"));
  		 	lItemList.add(new ItemInfo(2,"","IDS_IMMEDIATE"));
@@ -1324,6 +1336,7 @@ public class AeJImageAndIDSMapManager
  		  	ImgAndIDSMapObj.Add("QOS_PRECEDENCEAUDIO",lItemList); 
  		  	
  		//line for H323_GATEKEEPERAUTENTMODE
+ 		  	lItemList = new ArrayList<ItemInfo>();
  		  	lItemList.add(new ItemInfo(0,"","IDS_AUTOMATICSTR"));
  		  	lItemList.add(new ItemInfo(1,"","IDS_LI_D_H235_ANNEXD"));
  		  	lItemList.add(new ItemInfo(2,"","IDS_LI_D_MD5"));
@@ -1340,10 +1353,6 @@ public class AeJImageAndIDSMapManager
 		// object is the same one m_pImageAndIDSMapObject points to cannot be read from this class,
 		// so filling it here and reading through the fields are separate steps.
 		pImageAndIDSMapObject		= ImageAndIDSMapObject.getInstance();
-		// This one ArrayList is the only list object until the reassignment after
-		// McuLayoutPattern_STATE. Each block below appends to it and then passes it to Add, so
-		// inserting, removing or moving any block changes the entries every later key is given at
-		// its Add call.
 		pItemInfoList				= new ArrayList<ItemInfo>();
 
 	    // Country list
@@ -1405,40 +1414,39 @@ public class AeJImageAndIDSMapManager
 	    // closes the list with 46. Entries run in the order written, not by value.
 	    pImageAndIDSMapObject.Add("Location_COUNTRY", pItemInfoList);
 
-		// The same list keeps growing up to LayoutPatternAndMultiImageStatus_STATE:
-		// every following key is added with all entries collected so far.
-
 		// Location_SELECTIONTONE
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "", "IDS_CONTINUOSPROMPTSTR"));
 		pItemInfoList.add(new ItemInfo(1, "", "IDS_NORMALPROMPTSTR"));
-		// When this key is added the list holds 55 entries, and values 0 and 1 now occur twice.
-		// Value 0 belongs to IDS_LI_ITALIAPROMPTSTR and to IDS_CONTINUOSPROMPTSTR, and value 1 to
-		// IDS_LI_ALBANIAPROMPTSTR and to IDS_NORMALPROMPTSTR. The same overlap grows with every
-		// later small block that starts again at 0.
 		pImageAndIDSMapObject.Add("Location_SELECTIONTONE", pItemInfoList);
 
 		// Location_AUDIOCODING
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "", "IDS_EUROPEANPROMPTSTR"));
 		pItemInfoList.add(new ItemInfo(1, "", "IDS_USAPROMPTSTR"));
 		pImageAndIDSMapObject.Add("Location_AUDIOCODING", pItemInfoList);
 
 		// Location_VIDEOCAMERAFREQUENCY
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "", "IDS_AESAUTOPROMPTSTR"));
 		pItemInfoList.add(new ItemInfo(1, "", "IDS_LI_D_50HZ"));
 		pItemInfoList.add(new ItemInfo(2, "", "IDS_LI_D_60HZ"));
 		pImageAndIDSMapObject.Add("Location_VIDEOCAMERAFREQUENCY", pItemInfoList);
 
 		// Location_STANDARDVIDEO
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "", "IDS_PALPROMPTSTR"));
 		pItemInfoList.add(new ItemInfo(1, "", "IDS_NTSCPROMPTSTR"));
 		pImageAndIDSMapObject.Add("Location_STANDARDVIDEO", pItemInfoList);
 
 		// Location_OSDFONTTYPE
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(1, "", "IDS_MEDIUM"));
 		pItemInfoList.add(new ItemInfo(2, "", "IDS_V2_LARGE"));
 		pImageAndIDSMapObject.Add("Location_OSDFONTTYPE", pItemInfoList);
 
 		//Rates
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(5, "", "IDS_LI_D_64K"));
 		pItemInfoList.add(new ItemInfo(2, "", "IDS_LI_D_128K"));
 		pItemInfoList.add(new ItemInfo(6, "", "IDS_LI_D_192K"));
@@ -1484,14 +1492,13 @@ public class AeJImageAndIDSMapManager
 		pItemInfoList.add(new ItemInfo(31, "", "IDS_LI_D_10X64K"));
 		pItemInfoList.add(new ItemInfo(32, "", "IDS_LI_D_11X64K"));
 		pItemInfoList.add(new ItemInfo(33, "", "IDS_LI_D_12X64K"));
-		// At this Add the list holds 109 entries: 64 from the blocks above plus 45 rates. The
-		// rates run in ascending rate and end with the 2X64K to 12X64K multiples, while their
+		// At this Add the list holds the 45 rates. The rates run in ascending rate and end with
+		// the 2X64K to 12X64K multiples, while their
 		// values jump about. For example 64K is 5, 128K is 2, 448K is 40 and 896K is 117, so a new
 		// rate goes in by rate position and needs a value not yet used in this block.
 		pImageAndIDSMapObject.Add("CallParam_RATES", pItemInfoList);
 		// The same list object is passed to all 22 keys from CallParam_RATES through
-		// Recording_BITRATE, so they all get the same 109 entries, country and location entries
-		// included.
+		// Recording_BITRATE, so they all get the same 45 rates.
 		pImageAndIDSMapObject.Add("H323_LANTerminalDescr_RATE", pItemInfoList);
 		pImageAndIDSMapObject.Add("H323_LANTerminalDescr_RATE_LIMITS", pItemInfoList);
 		pImageAndIDSMapObject.Add("SIP_LANTerminalDescr_RATE_LIMITS", pItemInfoList);
@@ -1516,6 +1523,7 @@ public class AeJImageAndIDSMapManager
 	    pImageAndIDSMapObject.Add("Recording_BITRATE", pItemInfoList);
 
 		// Video coding
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(-1, "", "IDS_LI_NOVALUEPROMPTSTR"));
 		pItemInfoList.add(new ItemInfo(0, "", "IDS_LI_D_H_261"));
 		// In the 10-argument rows of this block the first int is the value and the second is -1.
@@ -1527,10 +1535,7 @@ public class AeJImageAndIDSMapManager
 		pItemInfoList.add(new ItemInfo(4, "", "IDS_LI_D_H_263"));
 		pItemInfoList.add(new ItemInfo(5, -1, "", "", "", "", "IDS_LI_D_H_263", "", "IDS_LI_D_CIF", ""));
 		// Value 114 sits between 5 and 6, inside the H_263 CIF sizes, so placement follows the
-		// size grouping rather than the value. Values 100 to 117 also occur in the rate block
-		// above with other IDS keys, so the list given to the three video coding keys holds two
-		// entries for each of those values. Values 0 to 11 occur several more times from the
-		// earlier blocks.
+		// size grouping rather than the value.
 		pItemInfoList.add(new ItemInfo(114, -1, "", "", "", "", "IDS_LI_D_H_263", "", "IDS_LI_D_4CIF", ""));
 		pItemInfoList.add(new ItemInfo(6, -1, "", "", "", "", "IDS_LI_D_H_263", "", "IDS_LI_D_QCIF", ""));
 		pItemInfoList.add(new ItemInfo(7, -1, "", "", "", "", "IDS_LI_D_H_263", "", "IDS_LI_D_SQCIF", ""));
@@ -1821,17 +1826,17 @@ public class AeJImageAndIDSMapManager
 		pItemInfoList.add(new ItemInfo(735, -1, "", "", "", "", "IDS_LI_D_H_265_TSVC", ", ", "IDS_LI_D_WUXGA", ""));
 		pItemInfoList.add(new ItemInfo(736, "", "IDS_LI_D_H_265_TSVC"));
 
-		// 738 is the last video coding entry and the only one with IDS_LI_D_WCS. Everything
-		// appended after this point also lands in the list these three keys were given.
+		// 738 is the last video coding entry and the only one with IDS_LI_D_WCS.
 		pItemInfoList.add(new ItemInfo(738, "", "IDS_LI_D_WCS"));
 
-		// At this Add the list holds 373 entries: 109 from the blocks above plus 264 video coding
-		// entries. The same object goes to all three keys here, Recording_RESOLUTION included.
+		// At this Add the list holds the 264 video coding entries. The same object goes to all
+		// three keys here, Recording_RESOLUTION included.
 		pImageAndIDSMapObject.Add("H323_LANTerminalDescr_VIDEOCODING", pItemInfoList);
 		pImageAndIDSMapObject.Add("H323_LANTerminalDescr_DUALVIDEOCODING", pItemInfoList);
 		pImageAndIDSMapObject.Add("Recording_RESOLUTION", pItemInfoList);
 
 		// H323_LANTerminalDescr_AUDIOCODING
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(14, "", "IDS_AESAUTOPROMPTSTR"));
 		pItemInfoList.add(new ItemInfo(12, "", "IDS_LI_D_G_728"));
 		pItemInfoList.add(new ItemInfo(11, "", "IDS_LI_D_G_722"));
@@ -1846,18 +1851,19 @@ public class AeJImageAndIDSMapManager
 		pItemInfoList.add(new ItemInfo(53, "", "IDS_LI_D_G_729_ANNEXAB"));
 	    pItemInfoList.add(new ItemInfo(54, "", "IDS_V2_OPUS_SIPONLY"));
 		// 14 (IDS_AESAUTOPROMPTSTR) comes first. Values 6 and 7 both carry IDS_LI_D_G_711, and 54
-		// is last. Several of these values, such as 6, 7, 11 and 12, already occur earlier in the
-		// same list from the video coding and location blocks.
+		// is last.
 		pImageAndIDSMapObject.Add("H323_LANTerminalDescr_AUDIOCODING", pItemInfoList);
 
 		// H323_LANTerminalDescr_NUMEXTSELMODE
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(1, "", "IDS_NUMEXTMODE_NUMSEPEXT"));
 		pItemInfoList.add(new ItemInfo(2, "", "IDS_NUMEXTMODE_EXTSEPNUM"));
 		// Only values 1 and 2 are defined for NUMEXTSELMODE. A value 0 read for this key has no
-		// entry of its own in this block, only the unrelated 0 entries earlier in the list.
+		// entry.
 		pImageAndIDSMapObject.Add("H323_LANTerminalDescr_NUMEXTSELMODE", pItemInfoList);
 
 		// SIP_ConnectionType
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "", "IDS_LI_D_TCP"));
 		pItemInfoList.add(new ItemInfo(1, "", "IDS_LI_D_UDP"));
 		pItemInfoList.add(new ItemInfo(2, "", "IDS_LI_TLS"));
@@ -1867,6 +1873,7 @@ public class AeJImageAndIDSMapManager
 		pImageAndIDSMapObject.Add("CallProfileRec_SIPCONNECTIONTYPE", pItemInfoList);
 
 		// Preferred network
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(1, "", "IDS_GLAN"));
 		pItemInfoList.add(new ItemInfo(3, "", "IDS_LAN"));
 		pItemInfoList.add(new ItemInfo(2, "", "IDS_WLAN"));
@@ -1878,6 +1885,7 @@ public class AeJImageAndIDSMapManager
 		pImageAndIDSMapObject.Add("LAN_PREFERREDNETWORK", pItemInfoList);
 
 		// Time zone
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "", "IDS_LI_TIMEZONE_GMT_0"));
 		pItemInfoList.add(new ItemInfo(1, "", "IDS_LI_TIMEZONE_GMT_1"));
 		pItemInfoList.add(new ItemInfo(2, "", "IDS_LI_TIMEZONE_GMT_2"));
@@ -1917,6 +1925,7 @@ public class AeJImageAndIDSMapManager
 		pImageAndIDSMapObject.Add("SNTP_GMTTIMEZONE", pItemInfoList);
 
 		// Wireless Description
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(255, "", ""));
 		pItemInfoList.add(new ItemInfo(0, "", ""));
 		pItemInfoList.add(new ItemInfo(1, "", ""));
@@ -1927,6 +1936,7 @@ public class AeJImageAndIDSMapManager
 		pImageAndIDSMapObject.Add("NetworkStatus_WIRELESSSTATE", pItemInfoList);
 
 		// Unprotected call policy
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "", "IDS_DISCPROMPTSTR"));
 		pItemInfoList.add(new ItemInfo(1, "", "IDS_ASKCONFIRMATIONPROMPTSTR"));
 		pItemInfoList.add(new ItemInfo(2, "", "IDS_INFORMPROMPTSTR"));
@@ -1939,6 +1949,7 @@ public class AeJImageAndIDSMapManager
 		pImageAndIDSMapObject.Add("Encryption_UNPROTECTEDCALLXTD", pItemInfoList);
 
 		// Encryption_LENAESKEY
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "", "IDS_V2_128AND256BITS"));
 		pItemInfoList.add(new ItemInfo(1, "", "IDS_V2_128BITS"));
 		pItemInfoList.add(new ItemInfo(2, "", "IDS_V2_192BITS"));
@@ -1946,43 +1957,49 @@ public class AeJImageAndIDSMapManager
 		pImageAndIDSMapObject.Add("Encryption_LENAESKEY", pItemInfoList);
 
 		// Encryption_LENGTHDHPRIMENUMBER
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "", "IDS_HIGHSECUTITYPROMPTSTR"));
 		pItemInfoList.add(new ItemInfo(1, "", "IDS_VERYHIGHSECUTITYPROMPTSTR"));
-		// The DH prime and certificate key length blocks append identical pairs. When
-		// Encryption_CERTIFICATESKEYLENGTH is added, values 0 and 1 each occur twice with the same
-		// IDS keys, once from each block.
+		// The DH prime and certificate key length blocks hold identical pairs.
 		pImageAndIDSMapObject.Add("Encryption_LENGTHDHPRIMENUMBER", pItemInfoList);
 
 		// Encryption_CERTIFICATESKEYLENGTH
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "", "IDS_HIGHSECUTITYPROMPTSTR"));
 		pItemInfoList.add(new ItemInfo(1, "", "IDS_VERYHIGHSECUTITYPROMPTSTR"));
 		pImageAndIDSMapObject.Add("Encryption_CERTIFICATESKEYLENGTH", pItemInfoList);
 
+		pItemInfoList = new ArrayList<ItemInfo>();
 		// The BUSY entries, 1 then 0, carry no image and no IDS key. They only put the two values
 		// into the list.
 		pItemInfoList.add(new ItemInfo(1, "", ""));
 		pItemInfoList.add(new ItemInfo(0, "", ""));
 		pImageAndIDSMapObject.Add("CallProfileRec_BUSY", pItemInfoList);
 
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(1, "", "IDS_V2_ACCEPTALL"));
 		pItemInfoList.add(new ItemInfo(2, "", "IDS_V2_ACCEPTONLYTLS"));
 		pImageAndIDSMapObject.Add("CallProfileRec_SIPINBOUNDCALL", pItemInfoList);
 
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "", "IDS_LI_SCHEMESIP"));
 		pItemInfoList.add(new ItemInfo(1, "", "IDS_LI_SCHEMESIPS"));
 		pImageAndIDSMapObject.Add("CallProfileRec_SIPSCHEME", pItemInfoList);
 
 		// Certificate revocation check
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "", "IDS_NOPROMPTSTR"));
 		pItemInfoList.add(new ItemInfo(1, "", "IDS_V2_YESIFPOSSIBLE"));
 		pItemInfoList.add(new ItemInfo(2, "", "IDS_ALWAYSPROMPTSTR"));
 		pImageAndIDSMapObject.Add("CallProfileRec_SIPVERIFYCERTIFICATEREVOCATION", pItemInfoList);
 
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "", "IDS_V2_ACCEPTALL"));
 		pItemInfoList.add(new ItemInfo(1, "", "IDS_V2_ACCEPTVALIDATEDANDSCOPIAXT"));
 		pItemInfoList.add(new ItemInfo(2, "", "IDS_V2_ACCEPTVALIDATEDONLY"));
 		pImageAndIDSMapObject.Add("CallProfileRec_SIPCERTIFICATEHOSTNAMEVALIDATION", pItemInfoList);
 
+		pItemInfoList = new ArrayList<ItemInfo>();
 		// 0 is manual and 1 automatic. The five keys that follow all get this same list object.
 		pItemInfoList.add(new ItemInfo(0, "", "IDS_MANUALSTR"));
 		pItemInfoList.add(new ItemInfo(1, "", "IDS_AUTOMATICSTR"));
@@ -1993,11 +2010,13 @@ public class AeJImageAndIDSMapManager
 		pImageAndIDSMapObject.Add("PowerOff_AUTOMATIC", pItemInfoList);
 
 		// PSTN_DIALINGMODE
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "", "IDS_PSTNDIALINGMODEDTMF"));
 		pItemInfoList.add(new ItemInfo(1, "", "IDS_PSTNDIALINGMODEPULSE"));
 		pImageAndIDSMapObject.Add("PSTN_DIALINGMODE", pItemInfoList);
 
 		// ActiveLinksRec_TYPE
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "ico_outcall.png", ""));
 		pItemInfoList.add(new ItemInfo(1, "ico_inccall.png", ""));
 		pItemInfoList.add(new ItemInfo(2, "ico_inccallmissed.png", ""));
@@ -2005,6 +2024,7 @@ public class AeJImageAndIDSMapManager
 		pImageAndIDSMapObject.Add("ActiveLinksRec_TYPE", pItemInfoList);
 
 		// Audio status
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "ico_audiooff.png", ""));
 		pItemInfoList.add(new ItemInfo(1, "ico_audioon.png", ""));
 		pItemInfoList.add(new ItemInfo(2, "ico_audioerror.png", ""));
@@ -2015,6 +2035,7 @@ public class AeJImageAndIDSMapManager
 		pImageAndIDSMapObject.Add("MCULocalTermRec_AUDIOST", pItemInfoList);
 
 		// Video status
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(-1, "", ""));
 		pItemInfoList.add(new ItemInfo(0, "ico_videooff.png", ""));
 		pItemInfoList.add(new ItemInfo(1, "ico_videoon.png", ""));
@@ -2026,6 +2047,7 @@ public class AeJImageAndIDSMapManager
 		pImageAndIDSMapObject.Add("MCULocalTermRec_VIDEOST", pItemInfoList);
 
 		//RosterParticipantRecord_AUDIOSTATUS
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "ico_audiorosteroff.png", ""));
 		pItemInfoList.add(new ItemInfo(1, "ico_audioon.png", ""));
 		pItemInfoList.add(new ItemInfo(2, "", ""));
@@ -2034,6 +2056,7 @@ public class AeJImageAndIDSMapManager
 		pImageAndIDSMapObject.Add("RosterParticipantRecord_AUDIOSTATUS", pItemInfoList);
 
 		//RosterParticipantRecord_VIDEOSTATUS
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "ico_videooff.png", ""));
 		pItemInfoList.add(new ItemInfo(1, "ico_videoon.png", ""));
 		pItemInfoList.add(new ItemInfo(5, "", ""));
@@ -2041,6 +2064,7 @@ public class AeJImageAndIDSMapManager
 		pImageAndIDSMapObject.Add("RosterParticipantRecord_VIDEOSTATUS", pItemInfoList);
 
 		//RosterParticipantRecord_AUDIOMEDIASTATUS
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(-1, "ico_audioon.png", ""));
 		pItemInfoList.add(new ItemInfo(0, "ico_audioon.png", ""));
 		pItemInfoList.add(new ItemInfo(1, "ico_audioon.png", ""));
@@ -2050,6 +2074,7 @@ public class AeJImageAndIDSMapManager
 		pImageAndIDSMapObject.Add("RosterParticipantRecord_AUDIOMEDIASTATUS", pItemInfoList);
 
 		//RosterParticipantRecord_VIDEOMEDIASTATUS
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(-1, "", ""));
 		pItemInfoList.add(new ItemInfo(0, "ico_videoon.png", ""));
 		pItemInfoList.add(new ItemInfo(1, "ico_videooff.png", ""));
@@ -2059,12 +2084,14 @@ public class AeJImageAndIDSMapManager
 		pImageAndIDSMapObject.Add("RosterParticipantRecord_VIDEOMEDIASTATUS", pItemInfoList);
 
 		//ExternalAudioStatus
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "ico_audiooff.png", ""));
 		pItemInfoList.add(new ItemInfo(1, "ico_audioon.png", ""));
 		pImageAndIDSMapObject.Add("ActiveLinksRec_AUDIOACTIVE", pItemInfoList);
 		pImageAndIDSMapObject.Add("MCULocalTermRec_AUDIOACTIVE", pItemInfoList);
 
 		//ExternalVideoStatus
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "ico_videooff.png", ""));
 		pItemInfoList.add(new ItemInfo(1, "ico_videoon.png", ""));
 		pImageAndIDSMapObject.Add("ActiveLinksRec_VIDEOACTIVE", pItemInfoList);
@@ -2072,22 +2099,26 @@ public class AeJImageAndIDSMapManager
 		pImageAndIDSMapObject.Add("MCULocalTermRec_VIDEOACTIVE", pItemInfoList);
 
 		//ExternalLectureStatus
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "", ""));
 		pItemInfoList.add(new ItemInfo(1, "ico_onair.png", ""));
 		pImageAndIDSMapObject.Add("ActiveLinksRec_ISLECTURER", pItemInfoList);
 		pImageAndIDSMapObject.Add("MCULocalTermRec_ISLECTURER", pItemInfoList);
 
 		//ExternalAudioStatus
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "ico_audiooff.png", ""));
 		pItemInfoList.add(new ItemInfo(1, "", ""));
 		pImageAndIDSMapObject.Add("ParticipantRec_AUDIOACTIVE", pItemInfoList);
 
 		//ExternalBroadcastOnEndPoint
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "", ""));
 		pItemInfoList.add(new ItemInfo(1, "ico_broadcast.png", ""));
 		pImageAndIDSMapObject.Add("MCU_NORMALVIDEOSWITCH", pItemInfoList);
 
 		//ExternalVideoSwitchStatus
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(-1, "", ""));
 		pItemInfoList.add(new ItemInfo(0, "", ""));
 		pItemInfoList.add(new ItemInfo(1, "ico_onair.png", ""));
@@ -2105,6 +2136,7 @@ public class AeJImageAndIDSMapManager
 		pImageAndIDSMapObject.Add("MCULocalTermRec_H243ST", pItemInfoList);
 
 		//FirstFloorEndpoint
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "", ""));
 		// Only 1 carries ico_validcheck.png, and 0 is empty. The same list object is used for the
 		// links VIEW key and the local terminal VIEW key.
@@ -2113,6 +2145,7 @@ public class AeJImageAndIDSMapManager
 		pImageAndIDSMapObject.Add("H243LocalTermRec_VIEW", pItemInfoList);
 
 		//ExternalOnAirStatus
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(-1, "", ""));
 		pItemInfoList.add(new ItemInfo(0, "ico_onair.png", ""));
 		pItemInfoList.add(new ItemInfo(1, "", ""));
@@ -2120,6 +2153,7 @@ public class AeJImageAndIDSMapManager
 		pImageAndIDSMapObject.Add("H243LocalTermRec_STATUS", pItemInfoList);
 
 		// CP layouts
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "ico_cplayoutauto.png", "IDS_AUTOMATICSTR"));
 
 		// CP layout values are terminal count times ten plus variant, with 0 for automatic. For
@@ -2151,12 +2185,12 @@ public class AeJImageAndIDSMapManager
 		pItemInfoList.add(new ItemInfo(90, "ico_cplayout9_0.png", "IDS_9TERMINALS"));
 		pItemInfoList.add(new ItemInfo(91, "ico_cplayout9_1.png", "IDS_9TERMINALS"));
 		pItemInfoList.add(new ItemInfo(92, "ico_cplayout9_2.png", "IDS_9TERMINALS"));
-		// Both layout index keys get this same list object, 23 CP layout entries appended to
-		// everything above.
+		// Both layout index keys get this same list object, the 23 CP layout entries.
 		pImageAndIDSMapObject.Add("MCU_LAYOUTINDEX", pItemInfoList);
 		pImageAndIDSMapObject.Add("CPLayout_INDEX", pItemInfoList);
 
 		// Default video layouts
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "ico_cplayoutauto.png", "IDS_AUTOMATICSTR"));
 		pItemInfoList.add(new ItemInfo(10, "ico_cplayout1_0.png", "IDS_1TERMINAL"));
 		// These rows put the icon in the third argument and a letter key in the ninth, with "-"
@@ -2184,12 +2218,13 @@ public class AeJImageAndIDSMapManager
 		pItemInfoList.add(new ItemInfo(91, -1, "ico_cplayout9_1.png", "", "", "", "IDS_9TERMINALS", "-", "IDS_LI_D_INDEXITEM_B", ""));
 		pItemInfoList.add(new ItemInfo(92, -1, "ico_cplayout9_2.png", "", "", "", "IDS_9TERMINALS", "-", "IDS_LI_D_INDEXITEM_C", ""));
 		// The three default layout keys share the list. It repeats the CP layout values 0 to 92
-		// with the same icons, so these values now occur twice in it.
+		// with the same icons.
 		pImageAndIDSMapObject.Add("MCU_DEFAULTVIDEOLAYOUT", pItemInfoList);
 		pImageAndIDSMapObject.Add("MCU_DEFAULTLECTURERVIDEOLAYOUT", pItemInfoList);
 		pImageAndIDSMapObject.Add("UserPreferences_MSSDEFAULTVIDEOLAYOUT", pItemInfoList);
 
 		// MCU_DEFAULTMAXTERMINALS
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(1, "", "IDS_1TERMINAL"));
 		pItemInfoList.add(new ItemInfo(2, "", "IDS_2TERMINALS"));
 		pItemInfoList.add(new ItemInfo(3, "", "IDS_3TERMINALS"));
@@ -2202,6 +2237,7 @@ public class AeJImageAndIDSMapManager
 		pImageAndIDSMapObject.Add("MCU_DEFAULTMAXTERMINALS", pItemInfoList);
 
 		//MCU_MCUTIMELIMIT
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "", "IDS_V2_UNLIMITED"));
 		pItemInfoList.add(new ItemInfo(1, "", "IDS_V2_60MINUTES"));
 		pItemInfoList.add(new ItemInfo(2, "", "IDS_V2_120MINUTES"));
@@ -2221,6 +2257,7 @@ public class AeJImageAndIDSMapManager
 		pImageAndIDSMapObject.Add("CallPreference_AUTODISCONNECTMCUCALLVALUE", pItemInfoList);
 
 		// Monitor_SCENARIO
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "ico_monitorshdtvauxhdtvnew.png", "IDS_AESAUTOPROMPTSTR"));
 		pItemInfoList.add(new ItemInfo(14, "ico_monitorshdtvaux.png", "IDS_AESAUTOPROMPTSTR"));
 		pItemInfoList.add(new ItemInfo(15, "ico_monitorshdtv.png", "IDS_AESAUTOPROMPTSTR"));
@@ -2242,6 +2279,7 @@ public class AeJImageAndIDSMapManager
 		pImageAndIDSMapObject.Add("Monitor_SCENARIO", pItemInfoList);
 
 		// Monitor_RESOLUTION
+				pItemInfoList = new ArrayList<ItemInfo>();
 				pItemInfoList.add(new ItemInfo(11, "", "IDS_AESAUTOPROMPTSTR"));
 				pItemInfoList.add(new ItemInfo(10, "", "IDS_DYNAMIC"));
 
@@ -2269,6 +2307,7 @@ public class AeJImageAndIDSMapManager
 				pImageAndIDSMapObject.Add("Monitor_RESOLUTION", pItemInfoList);
 
 		// Monitor_PIPPOSITION
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "ico_hd1orhd2_pipleftup.png", "IDS_PIPUPLEFTPROMPTSTR"));
 		pItemInfoList.add(new ItemInfo(3, "ico_hd1orhd2_pipleftdown.png", "IDS_PIPDOWNLEFTPROMPTSTR"));
 		pItemInfoList.add(new ItemInfo(1, "ico_hd1orhd2_piprightup.png", "IDS_PIPUPRIGHTPROMPTSTR"));
@@ -2276,12 +2315,14 @@ public class AeJImageAndIDSMapManager
 		pImageAndIDSMapObject.Add("Monitor_PIPPOSITION", pItemInfoList);
 
 		// Monitor_PIPROTATION
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "", "IDS_FIXEDPROMPTSTR"));
 		pItemInfoList.add(new ItemInfo(1, "", "IDS_CLOCKWISEPROMPTSTR"));
 		pItemInfoList.add(new ItemInfo(2, "", "IDS_COUNTERCLOCKWISEPROMPTSTR"));
 		pImageAndIDSMapObject.Add("Monitor_PIPROTATION", pItemInfoList);
 
 		// Monitor_PIPDIMENSION
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(-1, "", "IDS_INVALIDDATA_STR"));
 		pItemInfoList.add(new ItemInfo(0, "", "IDS_V2_SMALL"));
 		pItemInfoList.add(new ItemInfo(1, "", "IDS_MEDIUM"));
@@ -2289,6 +2330,7 @@ public class AeJImageAndIDSMapManager
 		pImageAndIDSMapObject.Add("Monitor_PIPDIMENSION", pItemInfoList);
 
 		//Monitor_MULTIIMAGETYPE
+      pItemInfoList = new ArrayList<ItemInfo>();
       pItemInfoList.add(new ItemInfo(0, "ico_multiimageauto.png", "IDS_AESAUTOPROMPTSTR"));
 
       // 0 is auto, then 1 PiP, 2 PaP and 3 PoP, matching the pip, pap and pop icon names.
@@ -2298,12 +2340,14 @@ public class AeJImageAndIDSMapManager
       pImageAndIDSMapObject.Add("Monitor_MULTIIMAGETYPE", pItemInfoList);
 
 		// Monitor_MULTIIMAGEMODE
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "", "IDS_AESAUTOPROMPTSTR"));
 		pItemInfoList.add(new ItemInfo(1, "", "IDS_LI_ONPROMPTSTR"));
 		pItemInfoList.add(new ItemInfo(2, "", "IDS_LI_OFFPROMPTSTR"));
 		pImageAndIDSMapObject.Add("Monitor_MULTIIMAGEMODE", pItemInfoList);
 
 		// Monitor_MODE
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "", "IDS_AESAUTOPROMPTSTR"));
 		// 2 (DVI) is written before 1 (HDMI), so list order is 0, 2, 1.
 		pItemInfoList.add(new ItemInfo(2, "", "IDS_LI_DVI"));
@@ -2311,6 +2355,7 @@ public class AeJImageAndIDSMapManager
 		pImageAndIDSMapObject.Add("Monitor_MODE", pItemInfoList);
 
 		// Monitor_POWEROFF
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0, "", "IDS_NEVERPROMPTSTR"));
 		// 0 is never, 1 only on shutdown and 2 on screen saver, in value order.
 		pItemInfoList.add(new ItemInfo(1, "", "IDS_V2_ONLY_SHUTDOWN"));
@@ -2318,6 +2363,7 @@ public class AeJImageAndIDSMapManager
 		pImageAndIDSMapObject.Add("Monitor_POWEROFF", pItemInfoList);
 
 		// Monitor_SCREENSVRTIMEOUT
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(5, "", "IDS_NONEPROMPTSTR"));
 		// 5 (none) comes first, then 0 to 4 for 15 up to 240 minutes, so the largest value opens
 		// the list.
@@ -2331,6 +2377,7 @@ public class AeJImageAndIDSMapManager
 		pImageAndIDSMapObject.Add("WEB_ATTEMPTSTIMETOWAIT", pItemInfoList); //same as Monitor_SCREENSVRTIMEOUT
 
 		// Layout pattern and multi image status
+		pItemInfoList = new ArrayList<ItemInfo>();
 		pItemInfoList.add(new ItemInfo(0,1,"ico_hd1orhd2_loc_loc.png","","","","","","",""));
 		pItemInfoList.add(new ItemInfo(0,2,"ico_hd1orhd2_pipoff.png","","ico_hd1orhd2_pipoff_rem.png","","","","",""));
 		pItemInfoList.add(new ItemInfo(0,3,"ico_hd1orhd2_pipoff.png","","ico_hd1orhd2_pipoff_loc.png","","","","",""));
@@ -2790,13 +2837,11 @@ public class AeJImageAndIDSMapManager
 		pItemInfoList.add(new ItemInfo(6,522,"ico_hd2andhd1_pop_i_pipoff.png", "", "ico_hd2andhd1_pop_rem_duoloc_i_duoloc.png","","","","",""));
 		pItemInfoList.add(new ItemInfo(6,523,"ico_hd2andhd1_pop_i_pipoff.png", "", "ico_hd2andhd1_pop_loc_duoloc_i_duoloc.png","","","","",""));
 
-		// This is the last Add of the shared list. It holds 1070 entries: the 53 countries first,
-		// and the 413 layout rows last. No entry is appended to this object after this call,
-		// because the variable is reassigned below.
+		// It holds the 413 layout rows.
 		pImageAndIDSMapObject.Add("LayoutPatternAndMultiImageStatus_STATE", pItemInfoList);
 
 
-		// A separate list, so the shared list is not extended here. The first int is the terminal
+		// A separate list. The first int is the terminal
 		// count 0 to 9, and the second the layout value with that count as its tens digit (0 for
 		// auto). The third and fifth arguments name the same file, and icoCPLayout names are
 		// different files from the ico_cplayout ones above.
@@ -2837,9 +2882,9 @@ public class AeJImageAndIDSMapManager
 		pImageAndIDSMapObject.Add("McuLayoutPattern_STATE", pSyntItemInfoList);
 
 
-		// From here each block starts a new ArrayList, so a key gets only the entries written
-		// since the last reassignment. Blocks below can be reordered without changing one another,
-		// but keys given one list object still get identical entries.
+		// Each block starts a new ArrayList, so a key gets only the entries written since the
+		// last reassignment. Blocks can be reordered without changing one another, but keys
+		// given one list object still get identical entries.
 		pItemInfoList = new ArrayList<ItemInfo>();
 		// Values 0 to 3 carry content icons and the IDS_LI_D_1200 to 9600 keys, the same keys used
 		// with the same values in AT_SERIALPORTBAUDRATE further down. The three content keys share
