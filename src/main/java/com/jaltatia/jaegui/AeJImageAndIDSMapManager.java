@@ -3659,7 +3659,6 @@ public class AeJImageAndIDSMapManager
       pImageAndIDSMapObject.Add("RiselRec_PRESENCESTATE", pItemInfoList);
       pImageAndIDSMapObject.Add("Addressbook_PRESENCESTATE", pItemInfoList);
       pImageAndIDSMapObject.Add("Addressbook_TERMINALPRESENCESTATE", pItemInfoList);
-      pImageAndIDSMapObject.Add("DateHour_TIMEAMPM", pItemInfoList);
 
 
       //XMPP (Presence_ServerType)
