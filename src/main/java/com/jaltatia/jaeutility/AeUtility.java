@@ -259,9 +259,8 @@ public class AeUtility
     	     try 
     	     {
 
-    	       // Buffer is sized to the whole file plus slack, so a single read usually suffices;
-    	       // the loop handles short reads.
-    	       byte[] buf = new byte[(int) source.length() + 100];
+    	       // Copies in 1 KB chunks until end of stream, so the file's size does not matter.
+    	       byte[] buf = new byte[1024];
     	       int len;
     	       
     	       while ((len = in.read(buf)) > 0) 
