@@ -118,7 +118,7 @@ public class XMLWriter
 				{
 					 sTemp = " ";
 					 sTemp = sTemp + pAttrData.ElName + "=" + "\"";
-					 sTemp = sTemp + pAttrData.ElValue + "\"";
+					 sTemp = sTemp + ConvertXMLValue(pAttrData.ElValue, pAttrData.ElValue.length()) + "\"";
 		
 					 sBuffer = sBuffer.concat(sTemp);
 				 }
@@ -267,6 +267,7 @@ public class XMLWriter
 
 	 	 if (nSize > 0)
 		 {
+			 sBuffer = ConvertXMLValue(tcValueTag, nSize);
 			 //SendBytes
 			 SendBytes(sBuffer.getBytes(), sBuffer.length());
 		 }
@@ -345,7 +346,7 @@ public class XMLWriter
 					sTemp = " ";
 					sTemp = sTemp + pAttrData.ElName;
 					sTemp = sTemp + "=" + "\"";
-					sTemp = sTemp + pAttrData.ElValue + "\"";
+					sTemp = sTemp + ConvertXMLValue(pAttrData.ElValue, pAttrData.ElValue.length()) + "\"";
 					sBuffer = sBuffer.concat(sTemp);
 				}
 			}

@@ -1,6 +1,7 @@
 package com.jaltatia.jdocviewinterface;
 
 import static java.nio.charset.StandardCharsets.US_ASCII;
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,9 @@ import android.util.Base64;
 import android.util.MutableInt;
 
 import com.jaltatia.jaexmldocviewclassesinterface.XMLUtility;
+import com.jaltatia.jaexmlparser.AeXMLParser;
 import com.jaltatia.jaexmlparser.INode;
+import com.jaltatia.jaexmlparser.TagType;
 
 import java.io.DataOutputStream;
 import java.io.InputStream;
@@ -158,5 +161,19 @@ public class DocViewInterfaceTest {
         StringBuffer get = new StringBuffer();
         docView.DocView_GetGETValueNameFromHINTMessage(hint.value.nType, get);
         assertEquals("AE_XML_GET_CURRENT_LINK_STATUS_REQ", get.toString());
+    }
+
+    @Test
+    public void writtenRequestReadsBackItsAttributeAndUnicodeText() throws Exception {
+        AeXMLParser parser = AeXMLParser.getInstance();
+        INode request = parser.AeXML_CreateNode();
+        request.SetNodeName("DataReq");
+        request.AddAttributeVal("TypeName", "Q&A \"Room 1\"");
+        request.AddChildNode("Name", TagType.TAG_STANDARD_UNICODE, "", -1).SettcNodeValue("Café", 4);
+
+        byte[] xml = parser.AeXML_SyncBufferParseNodeXML(request).getBytes(UTF_8);
+        INode read = parser.AeXML_SyncByteArrayCreateNodeXML(xml, xml.length, null);
+        assertEquals("Q&A \"Room 1\"", read.GetAttributeValue("TypeName"));
+        assertEquals("Café", read.GetFirstChild("Name").GetNodeValue());
     }
 }
