@@ -143,7 +143,7 @@ public class XMLWriter
 		this.m_nLevel++;
 			
 		//SendBytes
-		SendBytes(sBuffer.getBytes(), sBuffer.length());
+		SendBytes(sBuffer.getBytes(), sBuffer.getBytes().length);
 	 }
 
 	/*********************************************************************/
@@ -174,7 +174,7 @@ public class XMLWriter
 		}
 		
 		//SendBytes
-		 SendBytes(sBuffer.getBytes(), sBuffer.length());
+		 SendBytes(sBuffer.getBytes(), sBuffer.getBytes().length);
 	}
 
 	 /*********************************************************************/
@@ -202,14 +202,14 @@ public class XMLWriter
 	 	}
 
 		//SendBytes
-	 	SendBytes(sBuffer.getBytes(), sBuffer.length());
+	 	SendBytes(sBuffer.getBytes(), sBuffer.getBytes().length);
 	 }
 
 	 //******************************************************************
 	 public void SendBytes(byte[] buffer, int nSize)
 	 {
 		 // Bytes are passed on only when a handler is registered. nSize is whatever the caller
-		 // gave; for tag text it is the string's character count.
+		 // gave; for tag text it is the byte count of the string in the platform default charset.
 		 if (this.m_pHandler != null)
 		 {
 			 this.m_pHandler.OnWriterReceivedBytes(this,m_nId, buffer,nSize);
@@ -236,11 +236,12 @@ public class XMLWriter
 	 /*********************************************************************/
 	 public void CreateValueData(char[] tcValueTag, int nSize)
 	 {
-		 // Nothing is sent for a null array or an nSize of 0 or less. nSize is passed on as given.
+		 // Nothing is sent for a null array or an nSize of 0 or less. The UTF-8 byte count is passed on.
 		 if ((tcValueTag != null) && (nSize > 0))
 		 {
+			 byte[] bytes = toBytes(tcValueTag.clone());
 			 //SendBytes to the stream
-			 SendBytes(toBytes(tcValueTag.clone()), nSize);
+			 SendBytes(bytes, bytes.length);
 		 }
 		
 	 }
@@ -256,7 +257,7 @@ public class XMLWriter
 		 sBuffer = ENDDATA_STR + WSTR_TAG_MINOR + "/" + tcTagName + WSTR_TAG_MAJOR;
 
 		 //SendBytes
-		 SendBytes(sBuffer.getBytes(), sBuffer.length());
+		 SendBytes(sBuffer.getBytes(), sBuffer.getBytes().length);
 	 }
 
 	 //******************************************************************
@@ -269,7 +270,7 @@ public class XMLWriter
 		 {
 			 sBuffer = ConvertXMLValue(tcValueTag, nSize);
 			 //SendBytes
-			 SendBytes(sBuffer.getBytes(), sBuffer.length());
+			 SendBytes(sBuffer.getBytes(), sBuffer.getBytes().length);
 		 }
 	 }
 
@@ -283,7 +284,7 @@ public class XMLWriter
 	 	 sBuffer = WSTR_TAG_MINOR.concat("/" + tcTagName).concat(WSTR_TAG_MAJOR);
 
 		 //SendBytes
-		 SendBytes(sBuffer.getBytes(), sBuffer.length());
+		 SendBytes(sBuffer.getBytes(), sBuffer.getBytes().length);
 	 }
 
 	 //******************************************************************
@@ -397,7 +398,7 @@ public class XMLWriter
 		}
 
 		 //SendBytes
-		SendBytes(sBuffer.getBytes(), sBuffer.length());
+		SendBytes(sBuffer.getBytes(), sBuffer.getBytes().length);
 	 }
 
 
@@ -430,7 +431,7 @@ public class XMLWriter
 		sBuffer = sBuffer.concat(sTemp);
 
 		//SendBytes
-		 SendBytes(sBuffer.getBytes(), sBuffer.length());
+		 SendBytes(sBuffer.getBytes(), sBuffer.getBytes().length);
 	
 	 }
 
