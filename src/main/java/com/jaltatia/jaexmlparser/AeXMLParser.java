@@ -791,7 +791,7 @@ public class AeXMLParser
      * @deprecated
      */
     @Deprecated
-    public AEXML_RESULT AeXML_SyncBufferParseNodeXML_O(INode pNode, String XMLBuffer) {
+    public AEXML_RESULT AeXML_SyncBufferParseNodeXML_O(INode pNode, StringBuffer XMLBuffer) {
         mutex.lock();
         AEXML_RESULT ret = AEXML_RESULT.AEXML_OK;
         try {
@@ -808,7 +808,7 @@ public class AeXMLParser
      * @deprecated
      */
     @Deprecated
-    public AEXML_RESULT AeXML_SyncBufferParseNodeXMLOpt_O(INode pNode, String XMLBuffer) {
+    public AEXML_RESULT AeXML_SyncBufferParseNodeXMLOpt_O(INode pNode, StringBuffer XMLBuffer) {
         mutex.lock();
         AEXML_RESULT ret = AEXML_RESULT.AEXML_OK;
         try {
@@ -943,16 +943,16 @@ public class AeXMLParser
      * Creates a buffer device sized to XMLBuffer's length and writes pNode through it. The device
      * is closed and unregistered before returning.
      */
-    private AEXML_RESULT SyncBufferParseNodeXML(XMLNode pNode, String XMLBuffer, boolean optimized) {
+    private AEXML_RESULT SyncBufferParseNodeXML(XMLNode pNode, StringBuffer XMLBuffer, boolean optimized) {
         AEXML_RESULT ret = AEXML_RESULT.AEXML_OK;
         if (null != m_pXMLManager) {
-            IDevice pDev = CreateDevice(XMLBuffer, XMLBuffer.length());
+            IDevice pDev = CreateDevice(XMLBuffer.toString(), XMLBuffer.length());
             if ((pDev != null) && (m_pXMLManager != null)) {
                 pDev.OpenDevice();
                 if (!m_pXMLManager.WriteNode(pNode, true, pDev.GetDeviceId(), optimized)) {
                     ret = AEXML_RESULT.AEXML_ERR_INVALID_CONTEXT;
                 } else {
-                    XMLBuffer.concat(pDev.GetDeviceHandle());
+                    XMLBuffer.append(pDev.GetDeviceHandle());
                 }
                 pDev.CloseDevice();
                 m_pXMLManager.RemoveDevice(pDev);

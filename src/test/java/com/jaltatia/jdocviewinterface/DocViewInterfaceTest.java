@@ -10,6 +10,7 @@ import android.util.Base64;
 import android.util.MutableInt;
 
 import com.jaltatia.jaexmldocviewclassesinterface.XMLUtility;
+import com.jaltatia.jaexmlparser.AEXML_RESULT;
 import com.jaltatia.jaexmlparser.AeXMLParser;
 import com.jaltatia.jaexmlparser.INode;
 import com.jaltatia.jaexmlparser.TagType;
@@ -175,5 +176,17 @@ public class DocViewInterfaceTest {
         INode read = parser.AeXML_SyncByteArrayCreateNodeXML(xml, xml.length, null);
         assertEquals("Q&A \"Room 1\"", read.GetAttributeValue("TypeName"));
         assertEquals("Café", read.GetFirstChild("Name").GetNodeValue());
+    }
+
+    @Test
+    public void deprecatedBufferWriteHandsTheTextToItsCaller() throws Exception {
+        AeXMLParser parser = AeXMLParser.getInstance();
+        INode request = parser.AeXML_CreateNode();
+        request.SetNodeName("DataReq");
+        request.AddChildNode("ViewName", TagType.TAG_STANDARD, "Mobile_test", -1);
+
+        StringBuffer xml = new StringBuffer();
+        assertEquals(AEXML_RESULT.AEXML_OK, parser.AeXML_SyncBufferParseNodeXML_O(request, xml));
+        assertEquals(parser.AeXML_SyncBufferParseNodeXML(request), xml.toString());
     }
 }
