@@ -336,10 +336,10 @@ public class CustomKeyboardManager extends AeJCustomKeyboardManager {
 			{
 				int nCode = -1;
 				
-				// Example: 2 gives 1, 11 gives 10.
+				// Example: 2 gives 1, 11 (the zero key) gives 0.
 				if (primaryCode >= 2 && primaryCode <= 11)
 				{
-					nCode = primaryCode - 1;
+					nCode = (primaryCode - 1) % 10;
 				}
 				else if (primaryCode == 1004) // SHIFT 3 (ON-US Keyboard)
 					nCode = 11;

@@ -187,6 +187,9 @@ public class InputAndLifecycleTest
         tap(control(home, "IDBT_KEYBOARD"));
         key(3);
         assertEquals("AE_XML_ACTION_REMOTECONTROL_EMULATION_REQ {ActionRemoteControlEmulation_CODE=2, ActionRemoteControlEmulation_TYPE=0}", lastRequest());
+        // the zero key is the remote's 0; 10 is its star
+        key(11);
+        assertEquals("AE_XML_ACTION_REMOTECONTROL_EMULATION_REQ {ActionRemoteControlEmulation_CODE=0, ActionRemoteControlEmulation_TYPE=0}", lastRequest());
         key(CustomKeyboardManager.PRIMARYCODE_DONE);
 
         View pad = home.getView().findViewById(R.id.idwc_touchpad);
