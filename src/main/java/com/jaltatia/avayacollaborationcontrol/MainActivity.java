@@ -93,10 +93,8 @@ public class MainActivity extends Activity implements MainActivityBroadcastRecei
 
         m_pApp = CollaborationControlApplication.getInstance();
 
-        // One-time setup runs only on a fresh creation. When the system recreates the activity
-        // from saved state, the application hooks, views and broadcast receiver are not set up
-        // again.
-        if (savedInstanceState == null)
+        // Each instance sets up the application hooks, views and broadcast receiver, also when
+        // the system recreates the activity from saved state.
         {
             int nAndroidVersion = android.os.Build.VERSION.SDK_INT;
             AeJGuiCommon.Dump(GetFormattedName(), CollaborationControlApplication.getInstance().GetDiagID(), 0, "nAndroidVersion : %d", nAndroidVersion);

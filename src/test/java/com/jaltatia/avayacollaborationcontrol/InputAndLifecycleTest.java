@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -247,6 +248,18 @@ public class InputAndLifecycleTest
         assertTrue(AppStart.homePage().getView().findViewById(R.id.idwc_touchpad).isShown());
         // restored once: a later ordinary start opens the default tab
         assertFalse(AeJSettingsHelper.getInstance().LoadSettings().m_bRestartForConfigurationChanges);
+    }
+
+    @Test
+    public void anActivityRecreatedFromSavedStateSetsItselfUpAndPairs() throws Exception
+    {
+        m_pEndpoint = new EndpointStandIn("--quiet");
+        m_pEndpoint.start();
+        AppStart.storeEndpoint("127.0.0.1", "1234");
+        // as after the system ended the app's process in the background
+        m_pController = Robolectric.buildActivity(MainActivity.class).setup(new Bundle());
+        AppStart.waitFor(() -> AppStart.homePage() != null, 20000);
+        assertTrue(m_pController.get().m_GraphicView.isShown());
     }
 
     @Test
