@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.widget.EditText;
 import android.widget.ListAdapter;
 
 import com.jaltatia.jaegui.controls.AeJListView;
@@ -82,7 +85,14 @@ public class CalendarTabTest
 		AppStart.enterExchangeCredentials(activity, "user", "secret");
 		assertFalse(activity.findViewById(R.id.idb_ok).isEnabled());
 		AppStart.click(activity, R.id.idb_cancel);
-		AppStart.enterExchangeCredentials(activity, "user@example.test", "secret");
+		// OK with no password is refused, and the password can still be typed
+		AppStart.enterExchangeCredentials(activity, "user@example.test", "");
+		EditText password = activity.findViewById(R.id.ide_password);
+		password.requestFocus();
+		for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("secret".toCharArray()))
+			password.dispatchKeyEvent(event);
+		assertEquals("secret", password.getText().toString());
+		AppStart.click(activity, R.id.idb_ok);
 		AppStart.enterManually(activity, "127.0.0.1", "1234");
 		AppStart.openCalendarTab(activity);
 		AeJListView list = AppStart.homePage().getView().findViewById(R.id.idlv_panelcalendar_calendar);

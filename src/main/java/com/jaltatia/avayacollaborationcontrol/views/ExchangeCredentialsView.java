@@ -99,16 +99,15 @@ public class ExchangeCredentialsView extends KeyboardListenerView
                 {
                     MainActivity pMainActivity = CollaborationControlApplication.getInstance().GetMainActivity( );
                     pMainActivity.getCurrentFocus();
-                    // Both fields stop taking typed input from here on, whether or not the
-                    // listener is called below.
-                    m_pUserEditText.setKeyListener( null );
-                    m_pPasswordEditText.setKeyListener( null );
                     String strUser = m_pUserEditText.getText().toString();
                     String strPassword = m_pPasswordEditText.getText().toString();
                     // The listener is called only when both strings pass IsValidSz. Otherwise the
-                    // click has no further effect.
+                    // click has no further effect and both fields stay editable.
                     if ( ( AeUtility.IsValidSz( strUser ) ) && ( AeUtility.IsValidSz( strPassword ) ) )
                     {
+                        // Both fields stop taking typed input from here on.
+                        m_pUserEditText.setKeyListener( null );
+                        m_pPasswordEditText.setKeyListener( null );
                         m_pListener.ExchangeCredentialsViewListener_OnCredentialsEntered(strUser, strPassword);
                     }
                 }
