@@ -310,39 +310,6 @@ public class AeJExchangeManager
 								true,
 								AE_XML_DATA_CODING.XML_DATA_CODING_CDATA_BASE64_UTF8);
 					}
-					if ((AeUtility.IsValidSz(strFieldName) && strFieldName.compareTo("CalendarRecord_SUBJECT") == 0) || bAllFields)
-					{
-						XMLUtility.AeCreateXMLStringUnicodeNode(
-								"CalendarRecord_SUBJECT",
-								pMsgItem.getSubject(),
-								255,
-								"writable",
-								pNodeListRcd,
-								true,
-								AE_XML_DATA_CODING.XML_DATA_CODING_CDATA_BASE64_UTF8);
-					}
-
-					if ((AeUtility.IsValidSz(strFieldName) && strFieldName.compareTo("CalendarRecord_LOCATION") == 0) || bAllFields)
-					{
-						XMLUtility.AeCreateXMLStringUnicodeNode("CalendarRecord_LOCATION",
-								pMsgItem.getLocation(),
-								255,
-								"writable",
-								pNodeListRcd,
-								true,
-								AE_XML_DATA_CODING.XML_DATA_CODING_CDATA_BASE64_UTF8);
-					}
-
-					if ((AeUtility.IsValidSz(strFieldName) && strFieldName.compareTo("CalendarRecord_LOCATION") == 0) || bAllFields)
-					{
-						XMLUtility.AeCreateXMLStringUnicodeNode("CalendarRecord_LOCATION",
-								pMsgItem.getLocation(),
-								255,
-								"writable",
-								pNodeListRcd,
-								true,
-								AE_XML_DATA_CODING.XML_DATA_CODING_CDATA_BASE64_UTF8);
-					}
 
 					if ((AeUtility.IsValidSz(strFieldName) && strFieldName.compareTo("CalendarRecord_LOCATION") == 0) || bAllFields)
 					{

@@ -8,11 +8,14 @@ import android.util.MutableBoolean;
 
 import com.jaltatia.jaexmldocviewclassesinterface.XMLParamInfoObject;
 import com.jaltatia.jaexmldocviewclassesinterface.XMLRecordObject;
+import com.jaltatia.jaexmlparser.INode;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
 
 import exchangestub.ExchangeStandIn;
 
@@ -94,6 +97,45 @@ public class ExchangeCalendarTest
 		assertEquals("exc_4410123@video.example.test", records.get(0).GetTextField("RosterCalendarRecord_CONFID"));
 		assertEquals("exc_5550001@meet.example.test", records.get(1).GetTextField("RosterCalendarRecord_CONFID"));
 		assertEquals("https://meet.example.test/portal/?ID=5550001", records.get(1).GetTextField("RosterCalendarRecord_NUMBER"));
+	}
+
+	/** The first node of that name in the tree under pNode, depth first. */
+	private static INode Find(INode pNode, String strName)
+	{
+		if (strName.equals(pNode.GetNodeName()))
+			return pNode;
+		for (INode pChild = pNode.GetFirstChild((String)null); pChild != null; pChild = pNode.GetNextChild(pChild, null))
+		{
+			INode pFound = Find(pChild, strName);
+			if (pFound != null)
+				return pFound;
+		}
+		return null;
+	}
+
+	private static int Count(INode pNode, String strName)
+	{
+		int n = 0;
+		for (INode pChild = pNode.GetFirstChild(strName); pChild != null; pChild = pNode.GetNextChild(pChild, strName))
+			n++;
+		return n;
+	}
+
+	@Test
+	public void theExchangeManagersPollWritesEachFieldOfARecordOnce() throws Exception
+	{
+		AeJExchangeManager manager = new AeJExchangeManager(standIn.getUrl(), "user@example.test", "secret");
+		String strToday = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+		manager.m_strStartDate = strToday + " 00:00:00";
+		manager.m_strEndDate = strToday + " 23:59:59";
+		manager.Init();
+		for (long t = System.currentTimeMillis() + 20000; manager.GetDataNode() == null && System.currentTimeMillis() < t;)
+			Thread.sleep(100);
+		manager.m_pExchageThread.SetRunning(false);
+
+		INode record = Find(manager.GetDataNode(), "AppsRecord");
+		assertEquals(1, Count(record, "CalendarRecord_SUBJECT"));
+		assertEquals(1, Count(record, "CalendarRecord_LOCATION"));
 	}
 
 	@Test
