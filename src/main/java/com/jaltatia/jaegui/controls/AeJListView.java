@@ -964,6 +964,7 @@ public class AeJListView extends ListView implements	AeJBaseControl.AeJBaseInter
 		    		}					
 					
 		    		v.setTag( holderItemArray );
+		    		holder = holderItemArray.get( 0 );
 				}
 		    }
 		    else
