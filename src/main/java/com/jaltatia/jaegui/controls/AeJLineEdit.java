@@ -1269,9 +1269,9 @@ public class AeJLineEdit extends EditText
         m_fMaxTextSize = size;
         m_TextCachedSizes.clear();
 
-        // With fitting on, the given size only sets the upper bound. The applied size comes from
-        // fitting, in pixels.
-        if (m_bAdjustTextSize) {
+        // With fitting on and the placeholder shown, the given size only sets the upper bound.
+        // The applied size comes from fitting, in pixels. Real text takes the given size.
+        if (m_bAdjustTextSize && m_bPlaceholderTextActive) {
             AdjustTextSize(text().toString());
         } else {
             super.setTextSize(size);
@@ -1285,7 +1285,7 @@ public class AeJLineEdit extends EditText
 
     @Override
     public void setTextSize(int unit, float size) {
-        if (m_bAdjustTextSize) {
+        if (m_bAdjustTextSize && m_bPlaceholderTextActive) {
             Context c = getContext();
             Resources r;
 
