@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -187,6 +188,9 @@ public class InputAndLifecycleTest
         tap(control(home, "IDBT_KEYBOARD"));
         key(3);
         assertEquals("AE_XML_ACTION_REMOTECONTROL_EMULATION_REQ {ActionRemoteControlEmulation_CODE=2, ActionRemoteControlEmulation_TYPE=0}", lastRequest());
+        // the zero key is the remote's 0; 10 is its star
+        key(11);
+        assertEquals("AE_XML_ACTION_REMOTECONTROL_EMULATION_REQ {ActionRemoteControlEmulation_CODE=0, ActionRemoteControlEmulation_TYPE=0}", lastRequest());
         key(CustomKeyboardManager.PRIMARYCODE_DONE);
 
         View pad = home.getView().findViewById(R.id.idwc_touchpad);
@@ -244,6 +248,18 @@ public class InputAndLifecycleTest
         assertTrue(AppStart.homePage().getView().findViewById(R.id.idwc_touchpad).isShown());
         // restored once: a later ordinary start opens the default tab
         assertFalse(AeJSettingsHelper.getInstance().LoadSettings().m_bRestartForConfigurationChanges);
+    }
+
+    @Test
+    public void anActivityRecreatedFromSavedStateSetsItselfUpAndPairs() throws Exception
+    {
+        m_pEndpoint = new EndpointStandIn("--quiet");
+        m_pEndpoint.start();
+        AppStart.storeEndpoint("127.0.0.1", "1234");
+        // as after the system ended the app's process in the background
+        m_pController = Robolectric.buildActivity(MainActivity.class).setup(new Bundle());
+        AppStart.waitFor(() -> AppStart.homePage() != null, 20000);
+        assertTrue(m_pController.get().m_GraphicView.isShown());
     }
 
     @Test
