@@ -87,7 +87,7 @@ public class AePropertySheet extends AeWindowBase
         {
         if(nIdx < m_nPropertyPageVisiblity.size())
             {
-            nVisibility = m_nPropertyPageVisiblity.get(nIdx);
+            nVisibility.Assign(m_nPropertyPageVisiblity.get(nIdx));
             }
 
         return;
