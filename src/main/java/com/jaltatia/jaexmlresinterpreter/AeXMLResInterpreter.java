@@ -85,7 +85,7 @@ public class AeXMLResInterpreter
 	//Description:	Get the first free ID
 	private int GetFirstFreeID()
 	{
-		// Tracks the highest ID above zero and returns one more. Example: registered IDs 1 and 4
+		// Tracks the highest ID, zero included, and returns one more. Example: registered IDs 1 and 4
 		// give 5; an empty or null list gives 0.
 		int nID = 0;
 		int nMax = 0;
@@ -96,7 +96,7 @@ public class AeXMLResInterpreter
 				AERI_REGISTRATION_INFO regInfo = m_RegistrationInfoList.get(i);
 				if (regInfo != null)
 				{
-					if (regInfo.nID > nMax)
+					if (regInfo.nID >= nMax)
 					{
 						nMax = regInfo.nID;
 						//increment the ID to get the next one

@@ -2,6 +2,7 @@ package com.jaltatia.avayacollaborationcontrol;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -233,5 +234,18 @@ public class EngineStandardPagesTest
 
         AppStart.waitFor(() -> activity.m_CurrentView instanceof StartingView, 5000);
         assertTrue(activity.m_CurrentView instanceof StartingView);
+    }
+
+    @Test
+    public void theEngineStartedAgainInTheSameProcessRegistersWithTheInterpreterUnderANewId() throws Exception
+    {
+        int nFirstID = AeJApplication.getInstance().GetRIID();
+        // the engine lets the endpoint go and the app starts it again; the interpreter stays
+        CollaborationControlApplication.getInstance().DeInitializeGuiApplication();
+        AeJSettingsHelper.Reset();
+        AppStart.startMainActivity(null);
+        AppStart.waitFor(() -> AppStart.homePage() != null, 20000);
+        assertNotNull(AppStart.homePage());
+        assertNotEquals(nFirstID, AeJApplication.getInstance().GetRIID());
     }
 }
