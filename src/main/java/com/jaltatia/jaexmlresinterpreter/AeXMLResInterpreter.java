@@ -6511,7 +6511,7 @@ public class AeXMLResInterpreter
 		}
 		else if (eOperator == AE_OPERATOR_NOT)
 		{
-			bRet =  (nResult == nCompareValue);
+			bRet =  (nResult != nCompareValue);
 		}
 		else if (eOperator == AE_OPERATOR_GREATERTHAN)
 		{

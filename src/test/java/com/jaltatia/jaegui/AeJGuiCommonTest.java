@@ -1,8 +1,12 @@
 package com.jaltatia.jaegui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.jaltatia.jaexmlresinterpreter.AeRegion;
+import com.jaltatia.jaexmlresinterpreter.AeXMLResInterpreter;
+import com.jaltatia.jaexmlresinterpreter.AeXMLResInterpreterCommon.AeOperatorEnum;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,5 +26,13 @@ public class AeJGuiCommonTest
 		AeJGuiCommon.ConvertToPixel(region, 120);
 		assertEquals(6, region.m_nLeft);
 		assertEquals(75, region.m_nWidth);
+	}
+
+	@Test
+	public void aLayoutConditionWithTheNotOperatorHoldsWhenTheValueDiffers()
+	{
+		// a widget shown on Value Operator="Not" 1: shown for 2, not for 1
+		assertTrue(AeXMLResInterpreter.AeRI_IsResultOperatorTrue(2, AeOperatorEnum.AE_OPERATOR_NOT, 1));
+		assertFalse(AeXMLResInterpreter.AeRI_IsResultOperatorTrue(1, AeOperatorEnum.AE_OPERATOR_NOT, 1));
 	}
 }
