@@ -118,8 +118,8 @@ public class AeJGuiTopLevelPageHomeFragment extends AeJGuiTopLevelPageFragment {
 
         	if(m_bInitialized == false)
         	{
-        		// InitDialog turned template updates off; they are turned back on before the base
-        		// activation.
+        		// InitDialog turned the template's get-mode filter of hints off; it is turned back on
+        		// before the base activation.
         		m_PageBaseTemplate.SetProcessUpdate(true);
 
         		bRet = super.ProcessEvent_WindowActivate(pEvent);

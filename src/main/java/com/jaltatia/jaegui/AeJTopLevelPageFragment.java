@@ -318,7 +318,7 @@ public class AeJTopLevelPageFragment extends AeJDialogTmplFragment implements Hi
                             pWhoSaveData = !pActivePageFragment.IsClosingState() && !pActivePageFragment.WillBeClosed() ? pActivePageFragment.GetWhoSaveData( ) : pWhoSaveData;
                             // The active page gets its own OnUpdate only when it is not the saving
                             // target updated above, and under the same get-mode rule as bUpdate.
-                            if ( (pWhoSaveData != pActivePage) && (pActivePage.IsProcessUpdate ( ) && (  (pActivePage.GetGetMode ( ) == 0)& bPermanentHint || !bPermanentHint & (pActivePage.GetGetMode ( ) == 1) ) == false) )
+                            if ( (pWhoSaveData != pActivePage) && ((pActivePage.IsProcessUpdate ( ) && (  (pActivePage.GetGetMode ( ) == 0)& bPermanentHint || !bPermanentHint & (pActivePage.GetGetMode ( ) == 1) )) == false) )
                             {
                                 if ( pActivePage.IsHintForOnUpdate ( nHintType ) )
                                 {
