@@ -3142,7 +3142,7 @@ public class AeJTopLevelPageFragment extends AeJDialogTmplFragment implements Hi
                             }
                         });
                     }
-                    if ( setResponce.bAskToReset )
+                    else if ( setResponce.bAskToReset )
                     {
                         AeJGuiCommon.Dump(GetFormattedName(), m_nDiagID, 2, "1 - setResponce.bAskToReset : %b", setResponce.bAskToReset);
                         OpenMessageBoxDoYouWantToReset(new AeJMessageBoxListener() {
