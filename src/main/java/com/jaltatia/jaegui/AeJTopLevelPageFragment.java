@@ -2778,15 +2778,15 @@ public class AeJTopLevelPageFragment extends AeJDialogTmplFragment implements Hi
         PageMemberFunctionMessageBoxParam PageMemberFuncMsgBoxParam = new PageMemberFunctionMessageBoxParam();
 
 
-        // Without arguments, strTextIds is a string id to look up; with arguments it is used as
-        // the format itself, and strArgIds is inserted unchanged.
+        // strTextIds is a string id to look up; with arguments its text is the format, and the
+        // text of strArgIds is inserted.
         if ( AeUtility.IsValidSz(strArgIds ) == false)
         {
             MessageboxParam.SetLineText(AeJGuiCommon.GetString(strTextIds), "", "");
         }
         else
         {
-            String strLine1 = String.format(Locale.US, strTextIds, strArgIds);
+            String strLine1 = String.format(Locale.US, AeJGuiCommon.GetString(strTextIds), AeJGuiCommon.GetString(strArgIds));
             MessageboxParam.SetLineText(strLine1, "", "");
         }
 

@@ -16,6 +16,7 @@ import com.jaltatia.avayacollaborationcontrol.views.StartingView;
 import com.jaltatia.jaegui.AeJApplication;
 import com.jaltatia.jaegui.AeJDockBarView;
 import com.jaltatia.jaegui.AeJFloatingDockBarService;
+import com.jaltatia.jaegui.AeJGuiCommon;
 import com.jaltatia.jaegui.AeJGuiTopLevelPageCollaborationFragment;
 import com.jaltatia.jaegui.AeJGuiTopLevelPageLogInFragment;
 import com.jaltatia.jaegui.AeJGuiTopLevelPagePowerOffFragment;
@@ -233,5 +234,14 @@ public class EngineStandardPagesTest
 
         AppStart.waitFor(() -> activity.m_CurrentView instanceof StartingView, 5000);
         assertTrue(activity.m_CurrentView instanceof StartingView);
+    }
+
+    @Test
+    public void theResetPromptShowsItsLookedUpTextNotItsStringId() throws Exception
+    {
+        AppStart.homePage().OpenMessageBoxDoYouWantToReset(nResult -> true);
+        AppStart.waitFor(() -> AeJApplication.getInstance().GetCurrentFragment() instanceof AeJMessageBoxFragment, 5000);
+        AeJMessageBoxFragment box = (AeJMessageBoxFragment)AeJApplication.getInstance().GetCurrentFragment();
+        assertEquals(AeJGuiCommon.GetString("IDS_ASKWANNARESETSTR"), ((TextView)box.getView().findViewById(R.id.idst_line_1)).getText().toString());
     }
 }
