@@ -635,6 +635,7 @@ public class AeJGuiTopLevelPageHomeFragment extends AeJGuiTopLevelPageFragment {
 			messageBoxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_HINT, "ProcessDownloadWarningMessageHint");
 			messageBoxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_KEY, "ProcessDownloadWarningMessageEventKey", -1);
 			messageBoxParam.m_nCloseTimeMsec			= 0;
+			OpenWarningMessage(messageBoxParam, false, false);
 		}
 
    		return nReturned;
