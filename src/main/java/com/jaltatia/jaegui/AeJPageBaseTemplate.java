@@ -306,6 +306,7 @@ public class AeJPageBaseTemplate
 	public AeJPageBaseTemplate( String strPageName, String strArguments )
 	{
 		CreateMutexForData();
+		m_VideoRegion = new AeRegion( );
 
 		InitClass(strPageName, strArguments, false);
 
@@ -6754,7 +6755,7 @@ public AeJBaseControl							m_BaseControl;
 	}
 
 	public void SetVideoWndRegion(int nLeft, int nTop, int nWidth, int nHeight) {
-		// m_VideoRegion is not created in this class. It must be assigned before this is called.
+		// m_VideoRegion is created by the constructors. It must be assigned before this is called.
 		m_VideoRegion.Set(nLeft, nTop, nWidth, nHeight);
 	}
 
