@@ -16236,12 +16236,12 @@ public void AddSlider( AeSlider RISlider )
 	                	String strValue = pParam.m_strOriginalValue;
 	                	
 						String strToken = "WidgetProperty";
-					    strToken.concat("=");
+					    strToken = strToken.concat("=");
 
 						//if the text starts with a property pattern, replace it with the current widget property
 						if (strValue.startsWith(strToken))
 						{
-							strValue.replace(strToken, "");
+							strValue = strValue.replace(strToken, "");
 		            	
 			            	pParam.m_strValue = AeJPropertyMapObject.toString(AeJPropertyMapObject.property(base, strValue));		 					
 						}

@@ -22,7 +22,9 @@ import com.jaltatia.jaegui.AeJGuiTopLevelPageLogInFragment;
 import com.jaltatia.jaegui.AeJGuiTopLevelPagePowerOffFragment;
 import com.jaltatia.jaegui.AeJMessageBoxFragment;
 import com.jaltatia.jaegui.AeJWarningMessageFragment;
+import com.jaltatia.jaexmlresinterpreter.Param;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -234,6 +236,18 @@ public class EngineStandardPagesTest
 
         AppStart.waitFor(() -> activity.m_CurrentView instanceof StartingView, 5000);
         assertTrue(activity.m_CurrentView instanceof StartingView);
+    }
+
+    @Test
+    public void anActionParameterNamingAWidgetPropertyTakesThatPropertysValue() throws Exception
+    {
+        EndpointPageFragment home = AppStart.homePage();
+        Object button = home.GetControlFromName("IDBT_POWEROFF").GetObject();
+        ArrayList<Param> params = new ArrayList<>();
+        params.add(new Param("Name", "WidgetProperty=objectName"));
+
+        home.m_PageBaseTemplate.ReplaceCodedParamValueWithParamValue(button, params);
+        assertEquals("IDBT_POWEROFF", params.get(0).m_strValue);
     }
 
     @Test
