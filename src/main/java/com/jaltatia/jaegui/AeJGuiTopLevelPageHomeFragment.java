@@ -118,8 +118,8 @@ public class AeJGuiTopLevelPageHomeFragment extends AeJGuiTopLevelPageFragment {
 
         	if(m_bInitialized == false)
         	{
-        		// InitDialog turned template updates off; they are turned back on before the base
-        		// activation.
+        		// InitDialog turned the template's get-mode filter of hints off; it is turned back on
+        		// before the base activation.
         		m_PageBaseTemplate.SetProcessUpdate(true);
 
         		bRet = super.ProcessEvent_WindowActivate(pEvent);
@@ -635,6 +635,7 @@ public class AeJGuiTopLevelPageHomeFragment extends AeJGuiTopLevelPageFragment {
 			messageBoxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_HINT, "ProcessDownloadWarningMessageHint");
 			messageBoxParam.AddLogicalEvent(AeJGuiCommon.EVENT_MESSAGE_KEY, "ProcessDownloadWarningMessageEventKey", -1);
 			messageBoxParam.m_nCloseTimeMsec			= 0;
+			OpenWarningMessage(messageBoxParam, false, false);
 		}
 
    		return nReturned;

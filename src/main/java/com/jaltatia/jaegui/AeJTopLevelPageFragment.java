@@ -318,7 +318,7 @@ public class AeJTopLevelPageFragment extends AeJDialogTmplFragment implements Hi
                             pWhoSaveData = !pActivePageFragment.IsClosingState() && !pActivePageFragment.WillBeClosed() ? pActivePageFragment.GetWhoSaveData( ) : pWhoSaveData;
                             // The active page gets its own OnUpdate only when it is not the saving
                             // target updated above, and under the same get-mode rule as bUpdate.
-                            if ( (pWhoSaveData != pActivePage) && (pActivePage.IsProcessUpdate ( ) && (  (pActivePage.GetGetMode ( ) == 0)& bPermanentHint || !bPermanentHint & (pActivePage.GetGetMode ( ) == 1) ) == false) )
+                            if ( (pWhoSaveData != pActivePage) && ((pActivePage.IsProcessUpdate ( ) && (  (pActivePage.GetGetMode ( ) == 0)& bPermanentHint || !bPermanentHint & (pActivePage.GetGetMode ( ) == 1) )) == false) )
                             {
                                 if ( pActivePage.IsHintForOnUpdate ( nHintType ) )
                                 {
@@ -2778,15 +2778,15 @@ public class AeJTopLevelPageFragment extends AeJDialogTmplFragment implements Hi
         PageMemberFunctionMessageBoxParam PageMemberFuncMsgBoxParam = new PageMemberFunctionMessageBoxParam();
 
 
-        // Without arguments, strTextIds is a string id to look up; with arguments it is used as
-        // the format itself, and strArgIds is inserted unchanged.
+        // strTextIds is a string id to look up; with arguments its text is the format, and the
+        // text of strArgIds is inserted.
         if ( AeUtility.IsValidSz(strArgIds ) == false)
         {
             MessageboxParam.SetLineText(AeJGuiCommon.GetString(strTextIds), "", "");
         }
         else
         {
-            String strLine1 = String.format(Locale.US, strTextIds, strArgIds);
+            String strLine1 = String.format(Locale.US, AeJGuiCommon.GetString(strTextIds), AeJGuiCommon.GetString(strArgIds));
             MessageboxParam.SetLineText(strLine1, "", "");
         }
 
@@ -3142,7 +3142,7 @@ public class AeJTopLevelPageFragment extends AeJDialogTmplFragment implements Hi
                             }
                         });
                     }
-                    if ( setResponce.bAskToReset )
+                    else if ( setResponce.bAskToReset )
                     {
                         AeJGuiCommon.Dump(GetFormattedName(), m_nDiagID, 2, "1 - setResponce.bAskToReset : %b", setResponce.bAskToReset);
                         OpenMessageBoxDoYouWantToReset(new AeJMessageBoxListener() {

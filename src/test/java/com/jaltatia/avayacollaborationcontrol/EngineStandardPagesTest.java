@@ -17,12 +17,15 @@ import com.jaltatia.avayacollaborationcontrol.views.StartingView;
 import com.jaltatia.jaegui.AeJApplication;
 import com.jaltatia.jaegui.AeJDockBarView;
 import com.jaltatia.jaegui.AeJFloatingDockBarService;
+import com.jaltatia.jaegui.AeJGuiCommon;
 import com.jaltatia.jaegui.AeJGuiTopLevelPageCollaborationFragment;
 import com.jaltatia.jaegui.AeJGuiTopLevelPageLogInFragment;
 import com.jaltatia.jaegui.AeJGuiTopLevelPagePowerOffFragment;
 import com.jaltatia.jaegui.AeJMessageBoxFragment;
 import com.jaltatia.jaegui.AeJWarningMessageFragment;
+import com.jaltatia.jaexmlresinterpreter.Param;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -247,5 +250,26 @@ public class EngineStandardPagesTest
         AppStart.waitFor(() -> AppStart.homePage() != null, 20000);
         assertNotNull(AppStart.homePage());
         assertNotEquals(nFirstID, AeJApplication.getInstance().GetRIID());
+    }
+
+    @Test
+    public void anActionParameterNamingAWidgetPropertyTakesThatPropertysValue() throws Exception
+    {
+        EndpointPageFragment home = AppStart.homePage();
+        Object button = home.GetControlFromName("IDBT_POWEROFF").GetObject();
+        ArrayList<Param> params = new ArrayList<>();
+        params.add(new Param("Name", "WidgetProperty=objectName"));
+
+        home.m_PageBaseTemplate.ReplaceCodedParamValueWithParamValue(button, params);
+        assertEquals("IDBT_POWEROFF", params.get(0).m_strValue);
+    }
+
+    @Test
+    public void theResetPromptShowsItsLookedUpTextNotItsStringId() throws Exception
+    {
+        AppStart.homePage().OpenMessageBoxDoYouWantToReset(nResult -> true);
+        AppStart.waitFor(() -> AeJApplication.getInstance().GetCurrentFragment() instanceof AeJMessageBoxFragment, 5000);
+        AeJMessageBoxFragment box = (AeJMessageBoxFragment)AeJApplication.getInstance().GetCurrentFragment();
+        assertEquals(AeJGuiCommon.GetString("IDS_ASKWANNARESETSTR"), ((TextView)box.getView().findViewById(R.id.idst_line_1)).getText().toString());
     }
 }
