@@ -11,6 +11,8 @@ import android.hardware.Camera;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.method.PasswordTransformationMethod;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
@@ -271,6 +273,14 @@ public class AppStart
     {
         Object page = AeJApplication.getInstance().GetTopLevelPageActiveFragment();
         return page instanceof EndpointPageFragment && ((EndpointPageFragment)page).getView() != null ? (EndpointPageFragment)page : null;
+    }
+
+    /** Types the text into the field key by key, as the soft keyboard does. */
+    static void type(EditText field, String strText)
+    {
+        field.requestFocus();
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(strText.toCharArray()))
+            field.dispatchKeyEvent(key);
     }
 
     static void click(MainActivity activity, int nId)

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.KeyCharacterMap;
-import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 
@@ -88,9 +86,7 @@ public class CalendarTabTest
 		// OK with no password is refused, and the password can still be typed
 		AppStart.enterExchangeCredentials(activity, "user@example.test", "");
 		EditText password = activity.findViewById(R.id.ide_password);
-		password.requestFocus();
-		for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("secret".toCharArray()))
-			password.dispatchKeyEvent(event);
+		AppStart.type(password, "secret");
 		assertEquals("secret", password.getText().toString());
 		AppStart.click(activity, R.id.idb_ok);
 		AppStart.enterManually(activity, "127.0.0.1", "1234");

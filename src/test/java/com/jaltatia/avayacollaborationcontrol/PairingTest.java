@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.hardware.Camera;
 import android.net.ConnectivityManager;
-import android.view.KeyCharacterMap;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -138,9 +136,7 @@ public class PairingTest
         AppStart.enterManually(activity, "", "1234");
 
         EditText address = activity.findViewById(R.id.ide_ipaddress);
-        address.requestFocus();
-        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("127.0.0.1".toCharArray()))
-            address.dispatchKeyEvent(key);
+        AppStart.type(address, "127.0.0.1");
         assertEquals("127.0.0.1", address.getText().toString());
         AppStart.click(activity, R.id.idb_ok);
         AppStart.waitFor(() -> AppStart.homePage() != null, 20000);
