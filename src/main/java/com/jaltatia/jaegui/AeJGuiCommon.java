@@ -2388,7 +2388,7 @@ public class AeJGuiCommon {
     public static long CalculateVersion( int  l_ui1Major, int  l_ui1Minor, int l_ui2Release, int l_ui2Build )
     {
         long l_returnValue = 0;
-        l_returnValue = ( 1000000 * l_ui1Major ) + ( 100000 * l_ui1Minor ) + ( 1000 * l_ui2Release ) + ( l_ui2Build  );
+        l_returnValue = ( 10000000 * l_ui1Major ) + ( 100000 * l_ui1Minor ) + ( 1000 * l_ui2Release ) + ( l_ui2Build  );
         AeDiag.PrintString(1,0,String.format(Locale.US, "CalculateVersion ( %d.%d.%d.%d ) --- nResult : %d", l_ui1Major,l_ui1Minor,l_ui2Release,l_ui2Build , l_returnValue));
         return l_returnValue;
 

@@ -35,4 +35,11 @@ public class AeJGuiCommonTest
 		assertTrue(AeXMLResInterpreter.AeRI_IsResultOperatorTrue(2, AeOperatorEnum.AE_OPERATOR_NOT, 1));
 		assertFalse(AeXMLResInterpreter.AeRI_IsResultOperatorTrue(1, AeOperatorEnum.AE_OPERATOR_NOT, 1));
 	}
+
+	@Test
+	public void aVersionWithATwoDigitMinorStaysBelowTheNextMajor()
+	{
+		// 9.12 is older than 10.0, so it lacks what 10.0.0.0118 brings
+		assertFalse(AeJGuiCommon.IsVersionAtLeast(AeJGuiCommon.CalculateVersion("9.12.0.0001"), "10.0.0.0118"));
+	}
 }
