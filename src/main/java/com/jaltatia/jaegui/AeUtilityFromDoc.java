@@ -836,7 +836,7 @@ public class AeUtilityFromDoc {
 				XMLUtility.AeXMLGetValue(pOutputParam, "DuoVideo_TXACTIVE", nTxActive);
 
 	            if(pPresentarionAsMajor != null)
-	            	XMLUtility.AeXMLGetValue(pOutputParam, "PresentationModeStatus_MAXSUPPORTEDRESOLUTION", pPresentarionAsMajor);
+	            	XMLUtility.AeXMLGetValue(pOutputParam, "DuoVideo_PCASMAJOR", pPresentarionAsMajor);
 
 	            if(pPresentationType != null)
 	            	XMLUtility.AeXMLGetValue(pOutputParam, "DuoVideo_TXTYPE", pPresentationType);
