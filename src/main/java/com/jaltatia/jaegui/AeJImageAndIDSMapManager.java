@@ -482,7 +482,7 @@ public class AeJImageAndIDSMapManager
         TmpArray.add(new ItemInfo(2, "ico_impossibletocall.png", "IDS_NOPROMPTSTR"));
         TmpArray.add(new ItemInfo(0, "", "IDS_NOPROMPTSTR"));
         MapObj.Add("LineInfo_PROFILE1STATE", TmpArray);
-        MapObj.Add("LineInfo_PROFILE1STATE", TmpArray);
+        MapObj.Add("LineInfo_PROFILE2STATE", TmpArray);
         MapObj.Add("LineInfo_PROFILE3STATE", TmpArray);
 
 
