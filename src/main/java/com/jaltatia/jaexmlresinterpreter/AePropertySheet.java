@@ -20,6 +20,8 @@ public class AePropertySheet extends AeWindowBase
         m_strPropertyPageCaptionIDS  = new ArrayList<ArrayList <String> >();
         m_strPropertyPageCaptionText = new ArrayList<String>();
         m_nPropertyPageVisiblity     = new ArrayList<AeVisibility>();
+
+        m_Text = new AeStaticText();
         }
 
     /**
@@ -99,8 +101,7 @@ public class AePropertySheet extends AeWindowBase
         }
 
     /**
-     * These text colour accessors forward to m_Text, which must be set before any of them is
-     * called.
+     * These text colour accessors forward to m_Text, which the constructor creates.
      */
     public void SetTextBackgroundColor(int nColor)
         {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static java.nio.charset.StandardCharsets.UTF_8;
 
 import android.view.KeyEvent;
 import android.view.View;
@@ -23,6 +24,11 @@ import com.jaltatia.jaegui.AeJGuiTopLevelPageLogInFragment;
 import com.jaltatia.jaegui.AeJGuiTopLevelPagePowerOffFragment;
 import com.jaltatia.jaegui.AeJMessageBoxFragment;
 import com.jaltatia.jaegui.AeJWarningMessageFragment;
+import com.jaltatia.jaexmlparser.AeXMLParser;
+import com.jaltatia.jaexmlresinterpreter.AERI_WINDOW_DESCR;
+import com.jaltatia.jaexmlresinterpreter.AeObjectBase;
+import com.jaltatia.jaexmlresinterpreter.AePropertySheet;
+import com.jaltatia.jaexmlresinterpreter.AeXMLResInterpreter;
 import com.jaltatia.jaexmlresinterpreter.Param;
 
 import java.util.ArrayList;
@@ -271,5 +277,23 @@ public class EngineStandardPagesTest
         AppStart.waitFor(() -> AeJApplication.getInstance().GetCurrentFragment() instanceof AeJMessageBoxFragment, 5000);
         AeJMessageBoxFragment box = (AeJMessageBoxFragment)AeJApplication.getInstance().GetCurrentFragment();
         assertEquals(AeJGuiCommon.GetString("IDS_ASKWANNARESETSTR"), ((TextView)box.getView().findViewById(R.id.idst_line_1)).getText().toString());
+    }
+
+    /** The controls the interpreter reads from a page layout given as text. */
+    private static ArrayList<AeObjectBase> controlsOf(String strLayout) throws Exception
+    {
+        byte[] xml = strLayout.getBytes(UTF_8);
+        AERI_WINDOW_DESCR wd = new AERI_WINDOW_DESCR();
+        AeXMLResInterpreter.getInstance().AeRI_CreateWindowDescr(AeJApplication.getInstance().GetRIID(),
+                AeXMLParser.getInstance().AeXML_SyncByteArrayCreateNodeXML(xml, xml.length, null), wd);
+        return wd.windowControlArray;
+    }
+
+    @Test
+    public void aPropertySheetInAPageLayoutTakesItsTextColours() throws Exception
+    {
+        ArrayList<AeObjectBase> controls = controlsOf("<Layout><ChildControls><Widget Class=\"AePropertySheet\" Name=\"IDPS_A\">"
+                + "<Text><ForegroundColor><Normal>#ff0000</Normal></ForegroundColor></Text></Widget></ChildControls></Layout>");
+        assertEquals(0xff0000, ((AePropertySheet)controls.get(0)).GetTextForegroundColor());
     }
 }
