@@ -4547,15 +4547,15 @@ public class XMLLayoutFunction
                                   /* The type of the first Composition applies to the whole composition */
                                   INode pAnimationListCompositionNode = pAnimationNode.GetFirstChild("ListComposition");
                                   if (pAnimationListCompositionNode != null) {
-                                      // A single AnimationComposition collects the core animations
-                                      // of every Composition tag in this ListComposition.
+                                      // A single AnimationComposition is reused for every Composition
+                                      // tag in this ListComposition; it is emptied after each is added.
                                       AnimationComposition po_Composition = new AnimationComposition();
                                       {
                                           INode pCompositionNode = pAnimationListCompositionNode.GetFirstChild("Composition");
                                           // A ListComposition must contain at least one
                                           // Composition child, because its Type is read before the
                                           // loop. Only the first Composition's Type sets the type
-                                          // for the whole composition.
+                                          // for every composition added below.
                                           INode pTypeNode = pCompositionNode.GetFirstChild("Type");
                                           String szSerial = pTypeNode != null ? pTypeNode.GetNodeValue() : AeUtility.EMPTY_STRING;
                                           int nCompositionType = 0;
@@ -4669,6 +4669,7 @@ public class XMLLayoutFunction
                                               } // End-if (pCoreAnimationListNode)
                                               /* The composition is added once per Composition tag */
                                               po_AnimContainer.AddComposition(po_Composition);
+                                              po_Composition.Clear();
                                           } // end of Composition node parsing                  
                                       } /* ListComposition single node parsing ends here */
                                   } // End-if (pAnimationListCompositionNode != NULL)

@@ -28,6 +28,7 @@ import com.jaltatia.jaexmlparser.AeXMLParser;
 import com.jaltatia.jaexmlresinterpreter.AERI_WINDOW_DESCR;
 import com.jaltatia.jaexmlresinterpreter.AeObjectBase;
 import com.jaltatia.jaexmlresinterpreter.AePropertySheet;
+import com.jaltatia.jaexmlresinterpreter.AeWindowBase;
 import com.jaltatia.jaexmlresinterpreter.AeXMLResInterpreter;
 import com.jaltatia.jaexmlresinterpreter.Param;
 
@@ -295,5 +296,17 @@ public class EngineStandardPagesTest
         ArrayList<AeObjectBase> controls = controlsOf("<Layout><ChildControls><Widget Class=\"AePropertySheet\" Name=\"IDPS_A\">"
                 + "<Text><ForegroundColor><Normal>#ff0000</Normal></ForegroundColor></Text></Widget></ChildControls></Layout>");
         assertEquals(0xff0000, ((AePropertySheet)controls.get(0)).GetTextForegroundColor());
+    }
+
+    @Test
+    public void eachCompositionOfAnAnimationHoldsOnlyItsOwnCoreAnimations() throws Exception
+    {
+        String strComposition = "<Composition><ListCoreAnimation><CoreAnimation><Type>Rotation</Type></CoreAnimation></ListCoreAnimation></Composition>";
+        ArrayList<AeObjectBase> controls = controlsOf("<Layout><ChildControls><Widget Class=\"AeStaticText\" Name=\"IDST_A\">"
+                + "<Animations><ListAnimation><Animation><ListComposition>" + strComposition + strComposition
+                + "</ListComposition></Animation></ListAnimation></Animations></Widget></ChildControls></Layout>");
+        AeWindowBase text = (AeWindowBase)controls.get(0);
+        assertEquals(2, text.GetAnimationCompositionCount(0));
+        assertEquals(1, text.GetCoreAnimationCountInComposition(0, 1));
     }
 }
