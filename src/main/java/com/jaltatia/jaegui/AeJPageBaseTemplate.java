@@ -9802,6 +9802,8 @@ public void AddLineSeparator( AeLineSeparator RILineSeparator )
             if ( objData instanceof ViewGroup )
             {
                 ViewGroup objGroup = (ViewGroup)objData;
+
+                viewGroupParent = objGroup;
             }
         }
 
@@ -9863,7 +9865,7 @@ public void AddLineSeparator( AeLineSeparator RILineSeparator )
             else
             {
                 objLineSeparator.setLayoutParams(objLineSeparator.m_BaseControl.m_LayoutParams);
-                SafeAddView( gridLayoutParent, objLineSeparator );
+                SafeAddView( viewGroupParent, objLineSeparator );
             }
 
             RILineSeparator.SetObject( objLineSeparator );

@@ -26,6 +26,7 @@ import com.jaltatia.jaegui.AeJMessageBoxFragment;
 import com.jaltatia.jaegui.AeJWarningMessageFragment;
 import com.jaltatia.jaexmlparser.AeXMLParser;
 import com.jaltatia.jaexmlresinterpreter.AERI_WINDOW_DESCR;
+import com.jaltatia.jaexmlresinterpreter.AeLineSeparator;
 import com.jaltatia.jaexmlresinterpreter.AeObjectBase;
 import com.jaltatia.jaexmlresinterpreter.AePropertySheet;
 import com.jaltatia.jaexmlresinterpreter.AeWindowBase;
@@ -308,5 +309,14 @@ public class EngineStandardPagesTest
         AeWindowBase text = (AeWindowBase)controls.get(0);
         assertEquals(2, text.GetAnimationCompositionCount(0));
         assertEquals(1, text.GetCoreAnimationCountInComposition(0, 1));
+    }
+
+    @Test
+    public void aLineSeparatorWithoutALayoutParentIsShownOnThePage() throws Exception
+    {
+        EndpointPageFragment home = AppStart.homePage();
+        AeLineSeparator separator = new AeLineSeparator();
+        home.m_PageBaseTemplate.AddLineSeparator(separator);
+        assertSame(home.m_PageBaseTemplate.GetJWindow(), ((View)separator.GetObject()).getParent());
     }
 }
