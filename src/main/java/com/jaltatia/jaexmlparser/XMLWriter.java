@@ -438,9 +438,9 @@ public class XMLWriter
 	//******************************************************************
 	 public boolean WriteNode(XMLNode pNode)
 	 {
-		 // Writes pNode, then recursively its first child and its following siblings. Returns
-		 // false only for a null node.
-		 if(pNode != null)
+		 // Writes pNode, then recursively its first child, then its following siblings in this
+		 // loop. Returns false only for a null node.
+		 while(pNode != null)
 		 {
 			 XMLNode pParent = (XMLNode)pNode.GetParentNode();
 
@@ -516,7 +516,8 @@ public class XMLWriter
 				pChild = (XMLNode) pParent.GetNextChild(null);
 				if (pChild != null)
 				{
-					WriteNode(pChild);
+					pNode = pChild;
+					continue;
 				}
 				else
 				{

@@ -189,4 +189,17 @@ public class DocViewInterfaceTest {
         assertEquals(AEXML_RESULT.AEXML_OK, parser.AeXML_SyncBufferParseNodeXML_O(request, xml));
         assertEquals(parser.AeXML_SyncBufferParseNodeXML(request), xml.toString());
     }
+
+    @Test
+    public void requestWithManyChildrenIsWrittenWhole() throws Exception {
+        AeXMLParser parser = AeXMLParser.getInstance();
+        INode request = parser.AeXML_CreateNode();
+        request.SetNodeName("DataReq");
+        for (int i = 0; i < 50000; i++) {
+            request.AddChildNode("Id", TagType.TAG_STANDARD, Integer.toString(i), -1);
+        }
+
+        String xml = parser.AeXML_SyncBufferParseNodeXML(request);
+        assertTrue(xml.endsWith("\t<Id>49999</Id>\n</DataReq>"));
+    }
 }
