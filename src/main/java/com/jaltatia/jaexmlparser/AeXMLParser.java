@@ -825,11 +825,11 @@ public class AeXMLParser
      * @deprecated
      */
     @Deprecated
-    public AEXML_RESULT AeXML_CreateSocketDevice_O(IDevice pDev,String pIP, int Port, boolean bIsClient,Context context) {
+    public AEXML_RESULT AeXML_CreateSocketDevice_O(IDevice[] pDev,String pIP, int Port, boolean bIsClient,Context context) {
         mutex.lock();
         AEXML_RESULT ret = AEXML_RESULT.AEXML_OK;
         try {
-            CreateSocketDeviceParseNodeXML(pIP,Port,bIsClient,context,null);
+            pDev[0] = CreateSocketDeviceParseNodeXML(pIP,Port,bIsClient,context,null);
         } finally {
             mutex.unlock();
         }
@@ -842,12 +842,12 @@ public class AeXMLParser
      * @deprecated
      */
     @Deprecated
-    public AEXML_RESULT AeXML_CreateSocketDeviceAndHandler_O(IDevice pDev, String pIP, int Port, boolean bIsClient,
+    public AEXML_RESULT AeXML_CreateSocketDeviceAndHandler_O(IDevice[] pDev, String pIP, int Port, boolean bIsClient,
                                                              Context Context, IDeviceEvents pEventsHandler) {
         mutex.lock();
         AEXML_RESULT ret = AEXML_RESULT.AEXML_OK;
         try {
-            CreateSocketDeviceParseNodeXML(pIP,Port,bIsClient,Context,pEventsHandler);
+            pDev[0] = CreateSocketDeviceParseNodeXML(pIP,Port,bIsClient,Context,pEventsHandler);
         } finally {
             mutex.unlock();
         }

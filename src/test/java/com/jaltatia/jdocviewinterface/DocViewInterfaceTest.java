@@ -12,6 +12,7 @@ import android.util.MutableInt;
 import com.jaltatia.jaexmldocviewclassesinterface.XMLUtility;
 import com.jaltatia.jaexmlparser.AEXML_RESULT;
 import com.jaltatia.jaexmlparser.AeXMLParser;
+import com.jaltatia.jaexmlparser.IDevice;
 import com.jaltatia.jaexmlparser.INode;
 import com.jaltatia.jaexmlparser.TagType;
 
@@ -32,6 +33,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The document client against an endpoint that the test plays on two loopback sockets.
@@ -201,5 +203,29 @@ public class DocViewInterfaceTest {
 
         String xml = parser.AeXML_SyncBufferParseNodeXML(request);
         assertTrue(xml.endsWith("\t<Id>49999</Id>\n</DataReq>"));
+    }
+
+    @Test
+    public void deprecatedSocketCreationHandsTheOpenedDeviceToItsCaller() throws Exception {
+        AeXMLParser parser = AeXMLParser.getInstance();
+        docServer = new ServerSocket(0, 2, InetAddress.getLoopbackAddress());
+        int port = docServer.getLocalPort();
+        IDevice[] plain = new IDevice[1];
+        IDevice[] handled = new IDevice[1];
+        assertEquals(AEXML_RESULT.AEXML_OK, parser.AeXML_CreateSocketDevice_O(plain, "127.0.0.1", port, true,
+                RuntimeEnvironment.getApplication()));
+        docPeer = docServer.accept();
+        assertEquals(AEXML_RESULT.AEXML_OK, parser.AeXML_CreateSocketDeviceAndHandler_O(handled, "127.0.0.1", port,
+                true, RuntimeEnvironment.getApplication(), null));
+        hintPeer = docServer.accept();
+
+        // The caller closes what it opened; each device connects on its own thread.
+        for (IDevice device : new IDevice[] {plain[0], handled[0]}) {
+            while (device.CloseDevice() != 0) {
+                Thread.sleep(10);
+            }
+        }
+        assertEquals(-1, docPeer.getInputStream().read());
+        assertEquals(-1, hintPeer.getInputStream().read());
     }
 }
