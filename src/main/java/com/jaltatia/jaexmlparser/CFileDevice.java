@@ -100,6 +100,7 @@ public class CFileDevice implements IDevice {
 			rc = 0;
 			m_bIsIdle = true;
 			m_pFile = null;
+			m_bIsUsedAsOutput = false;
 		}
 		return rc;
 	}
@@ -178,15 +179,15 @@ public class CFileDevice implements IDevice {
 					if (!Auth.exists()) {
 						Auth.createNewFile();
 					}
-					// FileWriter opens without append, so each call replaces the whole file. The
-					// counter still accumulates. Example: writing 10 chars and then 5 chars leaves
-					// a 5-char file and m_nBytesWritten = 15.
-					FileWriter fw = new FileWriter(Auth.getAbsoluteFile());
+					// The first write after each open replaces the file. Later writes append.
+					// Example: writing 10 chars and then 5 chars leaves a 15-char file.
+					FileWriter fw = new FileWriter(Auth.getAbsoluteFile(), m_bIsUsedAsOutput);
 					BufferedWriter bw = new BufferedWriter(fw);
 					// dwSize must not exceed pData.length. Otherwise an IndexOutOfBoundsException
 					// escapes, because only IOException is caught.
 					bw.write(pData, 0, dwSize);
 					bw.close();
+					m_bIsUsedAsOutput = true;
 
 					m_nBytesWritten += dwSize;
 					bRet = true;

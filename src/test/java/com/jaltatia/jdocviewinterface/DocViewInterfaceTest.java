@@ -12,15 +12,19 @@ import android.util.MutableInt;
 import com.jaltatia.jaexmldocviewclassesinterface.XMLUtility;
 import com.jaltatia.jaexmlparser.AEXML_RESULT;
 import com.jaltatia.jaexmlparser.AeXMLParser;
+import com.jaltatia.jaexmlparser.AeXMLParserCommon;
+import com.jaltatia.jaexmlparser.CFileDevice;
 import com.jaltatia.jaexmlparser.IDevice;
 import com.jaltatia.jaexmlparser.INode;
 import com.jaltatia.jaexmlparser.TagType;
 
 import java.io.DataOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -227,5 +231,16 @@ public class DocViewInterfaceTest {
         }
         assertEquals(-1, docPeer.getInputStream().read());
         assertEquals(-1, hintPeer.getInputStream().read());
+    }
+
+    @Test
+    public void fileDeviceKeepsEarlierWrites() throws Exception {
+        File file = File.createTempFile("device", ".xml");
+        file.deleteOnExit();
+        CFileDevice device = new CFileDevice(file.getPath(), AeXMLParserCommon.AEXML_FO_WRITE);
+        device.OpenDevice();
+        assertTrue(device.Write(device.GetDeviceId(), "<a>".toCharArray(), 3));
+        assertTrue(device.Write(device.GetDeviceId(), "</a>".toCharArray(), 4));
+        assertEquals("<a></a>", new String(Files.readAllBytes(file.toPath()), US_ASCII));
     }
 }
