@@ -12,14 +12,19 @@ import android.util.MutableInt;
 import com.jaltatia.jaexmldocviewclassesinterface.XMLUtility;
 import com.jaltatia.jaexmlparser.AEXML_RESULT;
 import com.jaltatia.jaexmlparser.AeXMLParser;
+import com.jaltatia.jaexmlparser.AeXMLParserCommon;
+import com.jaltatia.jaexmlparser.CFileDevice;
+import com.jaltatia.jaexmlparser.IDevice;
 import com.jaltatia.jaexmlparser.INode;
 import com.jaltatia.jaexmlparser.TagType;
 
 import java.io.DataOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -32,6 +37,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The document client against an endpoint that the test plays on two loopback sockets.
@@ -188,5 +194,53 @@ public class DocViewInterfaceTest {
         StringBuffer xml = new StringBuffer();
         assertEquals(AEXML_RESULT.AEXML_OK, parser.AeXML_SyncBufferParseNodeXML_O(request, xml));
         assertEquals(parser.AeXML_SyncBufferParseNodeXML(request), xml.toString());
+    }
+
+    @Test
+    public void requestWithManyChildrenIsWrittenWhole() throws Exception {
+        AeXMLParser parser = AeXMLParser.getInstance();
+        INode request = parser.AeXML_CreateNode();
+        request.SetNodeName("DataReq");
+        for (int i = 0; i < 50000; i++) {
+            request.AddChildNode("Id", TagType.TAG_STANDARD, Integer.toString(i), -1);
+        }
+
+        String xml = parser.AeXML_SyncBufferParseNodeXML(request);
+        assertTrue(xml.endsWith("\t<Id>49999</Id>\n</DataReq>"));
+    }
+
+    @Test
+    public void deprecatedSocketCreationHandsTheOpenedDeviceToItsCaller() throws Exception {
+        AeXMLParser parser = AeXMLParser.getInstance();
+        docServer = new ServerSocket(0, 2, InetAddress.getLoopbackAddress());
+        int port = docServer.getLocalPort();
+        IDevice[] plain = new IDevice[1];
+        IDevice[] handled = new IDevice[1];
+        assertEquals(AEXML_RESULT.AEXML_OK, parser.AeXML_CreateSocketDevice_O(plain, "127.0.0.1", port, true,
+                RuntimeEnvironment.getApplication()));
+        docPeer = docServer.accept();
+        assertEquals(AEXML_RESULT.AEXML_OK, parser.AeXML_CreateSocketDeviceAndHandler_O(handled, "127.0.0.1", port,
+                true, RuntimeEnvironment.getApplication(), null));
+        hintPeer = docServer.accept();
+
+        // The caller closes what it opened; each device connects on its own thread.
+        for (IDevice device : new IDevice[] {plain[0], handled[0]}) {
+            while (device.CloseDevice() != 0) {
+                Thread.sleep(10);
+            }
+        }
+        assertEquals(-1, docPeer.getInputStream().read());
+        assertEquals(-1, hintPeer.getInputStream().read());
+    }
+
+    @Test
+    public void fileDeviceKeepsEarlierWrites() throws Exception {
+        File file = File.createTempFile("device", ".xml");
+        file.deleteOnExit();
+        CFileDevice device = new CFileDevice(file.getPath(), AeXMLParserCommon.AEXML_FO_WRITE);
+        device.OpenDevice();
+        assertTrue(device.Write(device.GetDeviceId(), "<a>".toCharArray(), 3));
+        assertTrue(device.Write(device.GetDeviceId(), "</a>".toCharArray(), 4));
+        assertEquals("<a></a>", new String(Files.readAllBytes(file.toPath()), US_ASCII));
     }
 }
