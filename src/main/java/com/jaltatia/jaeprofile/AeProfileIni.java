@@ -746,8 +746,8 @@ public class AeProfileIni {
 			} 
 			catch (IOException e) 
 			{
-					// Write errors are only printed; the method still returns true.
 					e.printStackTrace();
+					bStatus = false;
 			}
 			
 			/* Free the list */
@@ -867,6 +867,7 @@ public class AeProfileIni {
 				catch (IOException e) 
 				{
 						e.printStackTrace();
+						bStatus = false;
 				}
 			}
 			

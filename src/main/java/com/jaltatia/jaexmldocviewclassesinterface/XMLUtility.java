@@ -1886,10 +1886,10 @@ public class XMLUtility {
 			MutableFloat pval, MutableFloat dval) {
 		AE_XML_RESULT xCode_ = AE_XML_RESULT.XML_ERROR_PARAM_NOT_FOUND;
 		StringBuffer tempStr = new StringBuffer();
+		// pval is preset to dval, so it keeps dval on not found or empty text.
+		pval.value = dval.value;
 		xCode_ = AeXMLGetValue(node, sstate, tempStr);
 
-		// pval changes only when non-empty text is found; otherwise it keeps the value the caller
-		// gave it.
 		if (xCode_ == AE_XML_RESULT.XML_RESULT_OK) {
 			// Read the entire float number
 			// as a string

@@ -839,6 +839,10 @@ public class AeXMLDocViewManager
                         ppPayLoad.value.data = pData.value;
                     }
                 }
+                else if( nNCIError == -1073741823 )
+                {
+                    nResult = AE_DV_ERROR_TIMEOUT;
+                }
             }
             else if( m_pRunnableHint != null && m_pRunnableHint.m_pSocket != null && AeUtility.IsValidSz(m_pRunnableHint.m_strSocketAddress) )
             {
@@ -995,7 +999,7 @@ public class AeXMLDocViewManager
             }
         }
 
-        return AE_DV_ERROR_NONE;
+        return ( ppPayLoad != null && ppPayLoad.value != null ) ? AE_DV_ERROR_NONE : nResult;
     }
 
     public static INode GetXMLNode(byte[] pBuffer, int nLenBuffer)
@@ -1975,6 +1979,10 @@ public class AeXMLDocViewManager
             if( pInstance != null)
             {
                 nResult = ReceiveXMLHintMessage(ppPayLoad, pInstance);
+            }
+            else
+            {
+                nResult = AE_DV_ERROR_SOCKET_ERROR;
             }
         }
 

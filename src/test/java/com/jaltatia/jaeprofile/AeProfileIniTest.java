@@ -1,6 +1,7 @@
 package com.jaltatia.jaeprofile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -42,5 +43,12 @@ public class AeProfileIniTest
 		AeProfileIni.AeWritePrivateProfileString("General", "OverlayViewPosition", "120,45", ini.getAbsolutePath());
 		assertEquals("[General]\n;Salle de réunion\nName=Café\nOverlayViewPosition=120,45\n",
 				new String(Files.readAllBytes(ini.toPath()), StandardCharsets.UTF_8));
+	}
+
+	@Test
+	public void writingIntoAMissingFolderReportsFailure() throws Exception
+	{
+		String path = new File(folder.getRoot(), "missing/ui_ini").getAbsolutePath();
+		assertFalse(AeProfileIni.AeWritePrivateProfileString("General", "OverlayViewPosition", "120,45", path));
 	}
 }

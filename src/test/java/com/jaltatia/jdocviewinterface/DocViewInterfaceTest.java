@@ -4,9 +4,11 @@ import static java.nio.charset.StandardCharsets.US_ASCII;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.util.Base64;
+import android.util.MutableFloat;
 import android.util.MutableInt;
 
 import com.jaltatia.jaexmldocviewclassesinterface.XMLUtility;
@@ -162,6 +164,25 @@ public class DocViewInterfaceTest {
         StringBuffer get = new StringBuffer();
         docView.DocView_GetGETValueNameFromHINTMessage(hint.value.nType, get);
         assertEquals("AE_XML_GET_CURRENT_LINK_STATUS_REQ", get.toString());
+    }
+
+    @Test
+    public void hintAfterTheRemoteViewEndedIsASocketError() throws Exception {
+        int instance = connect();
+        docView.DocView_EndAsRemoteView(instance);
+
+        MutableAeHintMessage hint = new MutableAeHintMessage();
+        assertEquals(DocView_ResultEnum.DOCVIEW_ERR_SOCKET_ERROR, docView.DocView_ReceiveFromDocHintMessage(instance, hint));
+        assertNull(hint.value);
+    }
+
+    @Test
+    public void floatOfAMissingElementTakesTheDefault() throws Exception {
+        INode output = AeXMLParser.getInstance().AeXML_CreateNode();
+        output.SetNodeName("OutputParam");
+        MutableFloat value = new MutableFloat(0f);
+        XMLUtility.AeXMLGetValue(output, "AudioLevel", value, new MutableFloat(2.5f));
+        assertEquals(2.5f, value.value, 0f);
     }
 
     @Test
