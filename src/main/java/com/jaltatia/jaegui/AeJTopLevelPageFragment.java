@@ -302,8 +302,8 @@ public class AeJTopLevelPageFragment extends AeJDialogTmplFragment implements Hi
                         AeJDialogTmplFragment pNewActivePageFragment = pCurrentTopLevelFragment instanceof AeJDialogTmplFragment ? (AeJDialogTmplFragment) pCurrentTopLevelFragment : null;
                         if( pActivePageFragment != pNewActivePageFragment)
                         {
-                            pActivePage = pNewActivePageFragment.m_PageBaseTemplate;
-                            AeJGuiCommon.Dump(GetFormattedName(), m_nDiagID, nLogLevelValue, "ACTIVE PAGE CHANGED WHILE PROCESSING OnUpdate - now CurrentFragment pActivePage -. %s", pActivePage.GetPageName());
+                            pActivePage = pNewActivePageFragment != null ? pNewActivePageFragment.m_PageBaseTemplate : null;
+                            AeJGuiCommon.Dump(GetFormattedName(), m_nDiagID, nLogLevelValue, "ACTIVE PAGE CHANGED WHILE PROCESSING OnUpdate - now CurrentFragment pActivePage -. %s", pActivePage != null ? pActivePage.GetPageName() : "<null>");
                             pActivePageFragment = pNewActivePageFragment;
                         }
 
@@ -335,8 +335,8 @@ public class AeJTopLevelPageFragment extends AeJDialogTmplFragment implements Hi
                             pNewActivePageFragment = pCurrentTopLevelFragment instanceof AeJDialogTmplFragment ? (AeJDialogTmplFragment) pCurrentTopLevelFragment : null;
                             if( pActivePageFragment != pNewActivePageFragment)
                             {
-                                pActivePage = pNewActivePageFragment.m_PageBaseTemplate;
-                                AeJGuiCommon.Dump(GetFormattedName(), m_nDiagID, nLogLevelValue, "ACTIVE PAGE CHANGED WHILE PROCESSING OnUpdate - now CurrentFragment pActivePage -. %s", pActivePage.GetPageName());
+                                pActivePage = pNewActivePageFragment != null ? pNewActivePageFragment.m_PageBaseTemplate : null;
+                                AeJGuiCommon.Dump(GetFormattedName(), m_nDiagID, nLogLevelValue, "ACTIVE PAGE CHANGED WHILE PROCESSING OnUpdate - now CurrentFragment pActivePage -. %s", pActivePage != null ? pActivePage.GetPageName() : "<null>");
                                 pActivePageFragment = pNewActivePageFragment;
                             }
 
@@ -2489,8 +2489,11 @@ public class AeJTopLevelPageFragment extends AeJDialogTmplFragment implements Hi
 
                         } catch (ClassNotFoundException | InvocationTargetException | NoSuchMethodException | Fragment.InstantiationException | java.lang.InstantiationException | IllegalAccessException e) {
 
-                            // Reflection failures are printed and leave pRetVal null.
+                            // Reflection failures are printed and leave pRetVal null; this page is
+                            // shown again and may open pages again.
                             e.printStackTrace();
+                            SetOpeningPage(false);
+                            Show();
                         }
 
                     }
@@ -3068,7 +3071,8 @@ public class AeJTopLevelPageFragment extends AeJDialogTmplFragment implements Hi
                 else if ( bSaveConfirmation )
                 {
                     // With confirmation, Yes saves in set mode 1 and No restores the stored data;
-                    // both answers end with Listener.Exit(true).
+                    // both answers end with Listener.Exit(true), except a failed save, which keeps
+                    // the user on the page with the changes.
                     OpenMessageBoxDoYouWantToSaveData(new AeJMessageBoxListener() {
                         @Override
                         public boolean Close(int nResult) {
@@ -3087,6 +3091,11 @@ public class AeJTopLevelPageFragment extends AeJDialogTmplFragment implements Hi
                                             }
                                         });
                                     }
+                                } else {
+                                    pWhoSaveData.SetSetMode(0);
+                                    pWhoSaveData.GiveFocusToWrongControl(setResponce.strParamError);
+                                    Listener.Exit(false);
+                                    return true;
                                 }
                                 pWhoSaveData.ResetHasUserChangedData();
                                 m_PageBaseTemplate.SetInitialValueOnControls();
@@ -3281,7 +3290,7 @@ public class AeJTopLevelPageFragment extends AeJDialogTmplFragment implements Hi
                     pObjectVideo = pWindowControl.GetObject();
                     if ( pObjectVideo instanceof AeJSection )
                     {
-                        ((AeJSection)pObjectVideo).setVisibility ( View.VISIBLE );
+                        ((AeJSection)pObjectVideo).setVisibility ( View.INVISIBLE );
                     }
                     break;
                 }
@@ -3306,7 +3315,7 @@ public class AeJTopLevelPageFragment extends AeJDialogTmplFragment implements Hi
                     pObjectVideo = pWindowControl.GetObject();
                     if ( pObjectVideo instanceof AeJSection )
                     {
-                        ((AeJSection)pObjectVideo).setVisibility ( View.INVISIBLE );
+                        ((AeJSection)pObjectVideo).setVisibility ( View.VISIBLE );
                     }
                     break;
                 }

@@ -22,6 +22,7 @@ import com.jaltatia.jaegui.AeJGuiTopLevelPageCollaborationFragment;
 import com.jaltatia.jaegui.AeJGuiTopLevelPageLogInFragment;
 import com.jaltatia.jaegui.AeJGuiTopLevelPagePowerOffFragment;
 import com.jaltatia.jaegui.AeJMessageBoxFragment;
+import com.jaltatia.jaegui.AeJTopLevelPageFragment;
 import com.jaltatia.jaegui.AeJWarningMessageFragment;
 import com.jaltatia.jaexmlresinterpreter.Param;
 
@@ -146,6 +147,24 @@ public class EngineStandardPagesTest
         AppStart.tap(page.getView().findViewById(R.id.idbt_login_ok), 500);
         AppStart.waitFor(() -> AppStart.homePage() != null, 5000);
         assertNotNull(AppStart.homePage());
+    }
+
+    @Test
+    public void aPageWhoseConfiguredClassIsMissingLeavesItsOpenerShownAndFreeToOpenPages() throws Exception
+    {
+        // a page of the engine's own class, which OpenPage makes for a page that names none
+        EndpointPageFragment home = AppStart.homePage();
+        AeJTopLevelPageFragment page = new AeJTopLevelPageFragment();
+        page.Create("IDWN_LOGIN", "");
+        page.Init();
+        home.AddAsChildPage(page);
+        AppStart.waitFor(() -> activePage() == page && page.isVisible(), 5000);
+        AeJApplication.getInstance().AddItemClass("IDWN_POWEROFF", "NoSuchPage");
+
+        assertNull(page.OpenPage("IDWN_POWEROFF", ""));
+        AppStart.idle(500);
+        assertTrue(page.isVisible());
+        assertFalse(page.IsOpeningPage());
     }
 
     @Test
