@@ -153,6 +153,9 @@ public class AeXMLDocViewManagerHintRunnable implements Runnable {
 
                 }
             }
+            else{
+                m_bSockectFailed = true;
+            }
 
             m_pSocket.close();
             m_pSocket = null;

@@ -72,6 +72,23 @@ public class DocViewInterfaceTest {
         return instance.value;
     }
 
+    @Test
+    public void aHintPortThatRefusesFailsTheStartInsteadOfWaitingForever() throws Exception {
+        MutableInt client = new MutableInt(-1);
+        docView.DocView_Initialize(client, "GUIVIEW");
+        docServer = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        hintServer = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        int hintPort = hintServer.getLocalPort();
+        hintServer.close();
+        FutureTask<DocView_ResultEnum> start = new FutureTask<>(() -> docView.DocView_StartAsRemoteView(client.value,
+                "Mobile_test", DocView_DocTypeEnum.DOCVIEW_DOC_TYPE_ALL, "127.0.0.1", docServer.getLocalPort(), hintPort,
+                hintPort, 5000, new MutableInt(-1)));
+        Thread starter = new Thread(start);
+        starter.setDaemon(true);
+        starter.start();
+        assertEquals(DocView_ResultEnum.DOCVIEW_ERR_SOCKET_CONNECTION_FAILED, start.get(20, TimeUnit.SECONDS));
+    }
+
     @After
     public void close() throws Exception {
         for (AutoCloseable c : new AutoCloseable[] {docPeer, hintPeer, docServer, hintServer}) {
