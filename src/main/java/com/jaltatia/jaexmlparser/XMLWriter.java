@@ -143,7 +143,8 @@ public class XMLWriter
 		this.m_nLevel++;
 			
 		//SendBytes
-		SendBytes(sBuffer.getBytes(), sBuffer.getBytes().length);
+		byte[] bytes = sBuffer.getBytes();
+		SendBytes(bytes, bytes.length);
 	 }
 
 	/*********************************************************************/
@@ -174,7 +175,8 @@ public class XMLWriter
 		}
 		
 		//SendBytes
-		 SendBytes(sBuffer.getBytes(), sBuffer.getBytes().length);
+		 byte[] bytes = sBuffer.getBytes();
+		 SendBytes(bytes, bytes.length);
 	}
 
 	 /*********************************************************************/
@@ -202,7 +204,8 @@ public class XMLWriter
 	 	}
 
 		//SendBytes
-	 	SendBytes(sBuffer.getBytes(), sBuffer.getBytes().length);
+	 	byte[] bytes = sBuffer.getBytes();
+	 	SendBytes(bytes, bytes.length);
 	 }
 
 	 //******************************************************************
@@ -257,7 +260,8 @@ public class XMLWriter
 		 sBuffer = ENDDATA_STR + WSTR_TAG_MINOR + "/" + tcTagName + WSTR_TAG_MAJOR;
 
 		 //SendBytes
-		 SendBytes(sBuffer.getBytes(), sBuffer.getBytes().length);
+		 byte[] bytes = sBuffer.getBytes();
+		 SendBytes(bytes, bytes.length);
 	 }
 
 	 //******************************************************************
@@ -270,7 +274,8 @@ public class XMLWriter
 		 {
 			 sBuffer = ConvertXMLValue(tcValueTag, nSize);
 			 //SendBytes
-			 SendBytes(sBuffer.getBytes(), sBuffer.getBytes().length);
+			 byte[] bytes = sBuffer.getBytes();
+			 SendBytes(bytes, bytes.length);
 		 }
 	 }
 
@@ -284,7 +289,8 @@ public class XMLWriter
 	 	 sBuffer = WSTR_TAG_MINOR.concat("/" + tcTagName).concat(WSTR_TAG_MAJOR);
 
 		 //SendBytes
-		 SendBytes(sBuffer.getBytes(), sBuffer.getBytes().length);
+		 byte[] bytes = sBuffer.getBytes();
+		 SendBytes(bytes, bytes.length);
 	 }
 
 	 //******************************************************************
@@ -398,7 +404,8 @@ public class XMLWriter
 		}
 
 		 //SendBytes
-		SendBytes(sBuffer.getBytes(), sBuffer.getBytes().length);
+		byte[] bytes = sBuffer.getBytes();
+		SendBytes(bytes, bytes.length);
 	 }
 
 
@@ -431,7 +438,8 @@ public class XMLWriter
 		sBuffer = sBuffer.concat(sTemp);
 
 		//SendBytes
-		 SendBytes(sBuffer.getBytes(), sBuffer.getBytes().length);
+		 byte[] bytes = sBuffer.getBytes();
+		 SendBytes(bytes, bytes.length);
 	
 	 }
 

@@ -839,7 +839,7 @@ public class AeXMLDocViewManager
                         ppPayLoad.value.data = pData.value;
                     }
                 }
-                else if( nNCIError == -1073741823 )
+                else if( nNCIError == NCI.NCI_TIMEOUT )
                 {
                     nResult = AE_DV_ERROR_TIMEOUT;
                 }
